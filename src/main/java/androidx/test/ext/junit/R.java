@@ -1,0 +1,19 @@
+package androidx.test.ext.junit;
+
+public final class R {
+  private R() {}
+
+  public static final class id {
+    public static final int view_tree_lifecycle_owner = 2131363220;
+
+    private id() {}
+  }
+
+  public static final class style {
+    public static final int WhiteBackgroundDialogTheme = 2132083476;
+
+    public static final int WhiteBackgroundTheme = 2132083477;
+
+    private style() {}
+  }
+}

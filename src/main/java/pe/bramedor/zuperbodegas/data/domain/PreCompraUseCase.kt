@@ -1,0 +1,24 @@
+package pe.bramedor.zuperbodegas.data.domain
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+import pe.bramedor.zuperbodegas.data.source.remote.ds.shoppingCart.ShoppingCartDataSource
+
+class PreCompraUseCase @Inject constructor(
+    private val shoppingCartDataSource: ShoppingCartDataSource
+) {
+
+    fun invoke(params: List<Pair<Int, Int>>): Flow<Boolean> = flow {
+        // Calls run one at a time in list order, and only when the flow is collected. An empty
+        // list sends nothing and still emits true.
+        val response = params.map { pair ->
+            shoppingCartDataSource.addProductCar(pair.first, pair.second)
+        }
+        emit(
+            params.size == response.size
+        )
+    }
+}

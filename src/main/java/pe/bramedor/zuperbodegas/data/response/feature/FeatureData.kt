@@ -1,0 +1,5 @@
+package pe.bramedor.zuperbodegas.data.response.feature
+
+data class FeatureData(
+    val features: List<Feature>?
+)

@@ -1,0 +1,7 @@
+package pe.bramedor.zuperbodegas.data.response.login
+
+data class dataLogin(
+    val flgcambiocontrasena: Int,
+    val nombreusuario: String,
+    val token: String
+)

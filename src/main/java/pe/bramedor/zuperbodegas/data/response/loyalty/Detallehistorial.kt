@@ -1,0 +1,5 @@
+package pe.bramedor.zuperbodegas.data.response.loyalty
+
+data class Detallehistorial(
+    val descdetalle: String
+)

@@ -1,0 +1,44 @@
+package pe.bramedor.zuperbodegas.presentation.ui.login;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class LoginActivityViewModel_HiltModules {
+  private LoginActivityViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the ViewModel under its class key, resolved lazily so the class is not loaded
+     * before lookup.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(LoginActivityViewModel.class)
+    public abstract ViewModel binds(LoginActivityViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Contributes only the key; the map value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(LoginActivityViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package pe.bramedor.zuperbodegas.presentation.ui.login.recovery;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory that hands out the key module's constant true.
+ */
+public final class RecoverPasswordFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static RecoverPasswordFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance is enough because the factory holds no state. The holder class delays
+    // creating it until first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return RecoverPasswordFragmentViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final RecoverPasswordFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RecoverPasswordFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,20 @@
+package pe.bramedor.zuperbodegas.presentation.ui.login.start
+
+import javax.inject.Inject
+import pe.bramedor.zuperbodegas.data.utils.session.SessionManager
+import pe.bramedor.zuperbodegas.presentation.ui.base.BaseViewModel
+
+class StartViewModel @Inject constructor(
+    private val sessionManager: SessionManager
+) : BaseViewModel() {
+
+    lateinit var onNavigateToLogin: (StartRoute) -> Unit
+
+    /**
+     * The country is saved before navigating. Only LOGIN is ever emitted from here.
+     */
+    fun goToLogin(idCountry: Int) {
+        sessionManager.saveIdCountry(idCountry)
+        onNavigateToLogin.invoke(StartRoute.LOGIN)
+    }
+}

@@ -1,0 +1,48 @@
+package pe.bramedor.zuperbodegas.presentation.ui.main.business.receipt;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds only nested modules; the private constructor blocks instances.
+ */
+public final class ReceiptFragmentDetailViewModel_HiltModules {
+  private ReceiptFragmentDetailViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds this ViewModel to the class-keyed ViewModel map. The key class loads only when it is
+     * looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ReceiptFragmentDetailViewModel.class)
+    public abstract ViewModel binds(ReceiptFragmentDetailViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; only the presence of the key counts.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ReceiptFragmentDetailViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package pe.bramedor.zuperbodegas.presentation.ui.main.business.receipt;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds only nested modules; the private constructor blocks instances.
+ */
+public final class ReceiptFragmentViewModel_HiltModules {
+  private ReceiptFragmentViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds this ViewModel to the class-keyed ViewModel map. The key class loads only when it is
+     * looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ReceiptFragmentViewModel.class)
+    public abstract ViewModel binds(ReceiptFragmentViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; only the presence of the key counts.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ReceiptFragmentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

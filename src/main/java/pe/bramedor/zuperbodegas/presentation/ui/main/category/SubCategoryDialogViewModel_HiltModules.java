@@ -1,0 +1,47 @@
+package pe.bramedor.zuperbodegas.presentation.ui.main.category;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two map modules for SubCategoryDialogViewModel. The private constructor prevents
+ * instances.
+ */
+public final class SubCategoryDialogViewModel_HiltModules {
+  private SubCategoryDialogViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Enters the view model into a ViewModel map, keyed by its class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SubCategoryDialogViewModel.class)
+    public abstract ViewModel binds(SubCategoryDialogViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true. Only the class key placed in this boolean map varies.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SubCategoryDialogViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package pe.bramedor.zuperbodegas.presentation.ui.main.home.detail
+
+import pe.bramedor.zuperbodegas.data.utils.Failure
+
+/**
+ * Routes delete-item failures to the view model's shared failure handling.
+ */
+internal class DeleteItemFailureHandler(
+    private val model: NewAllCollectionsViewModel
+) : (Failure) -> Unit {
+    override fun invoke(failure: Failure) {
+        model.handleUseCaseFailureFromBase(failure)
+    }
+}

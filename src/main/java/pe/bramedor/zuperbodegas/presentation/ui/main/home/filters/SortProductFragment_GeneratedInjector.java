@@ -1,0 +1,8 @@
+package pe.bramedor.zuperbodegas.presentation.ui.main.home.filters;
+
+public interface SortProductFragment_GeneratedInjector {
+  /**
+   * The DI component implements this to fill the fragment's injected fields.
+   */
+  void injectSortProductFragment(SortProductFragment sortProductFragment);
+}

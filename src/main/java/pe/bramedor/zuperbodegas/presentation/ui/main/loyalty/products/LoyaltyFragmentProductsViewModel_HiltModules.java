@@ -1,0 +1,46 @@
+package pe.bramedor.zuperbodegas.presentation.ui.main.loyalty.products;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class LoyaltyFragmentProductsViewModel_HiltModules {
+  private LoyaltyFragmentProductsViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key, so the view model factory
+     * can build it on request.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(LoyaltyFragmentProductsViewModel.class)
+    public abstract ViewModel binds(LoyaltyFragmentProductsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class key to a second map. The value is always true, so only the key carries
+     * information.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(LoyaltyFragmentProductsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

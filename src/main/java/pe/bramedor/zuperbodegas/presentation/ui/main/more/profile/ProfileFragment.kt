@@ -1,0 +1,60 @@
+package pe.bramedor.zuperbodegas.presentation.ui.main.more.profile
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.ktx.logEvent
+import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.R
+import pe.bramedor.zuperbodegas.databinding.FragmentProfileBinding
+import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
+import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
+
+@AndroidEntryPoint
+class ProfileFragment : BaseFragmentWithViewModel<FragmentProfileBinding, ProfileFragmentViewModel>(){
+    override val getBindingVariable: Int
+        get() = 22
+    override val getLayoutId: Int
+        get() = R.layout.fragment_profile
+
+    override val viewModel: ProfileFragmentViewModel by viewModels()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Runs whenever the view is created, including when returning from the back stack, so
+        // document types reload each time.
+        viewModel.getTypeDocs()
+    }
+
+    override fun onSetupListeners() {
+        super.onSetupListeners()
+        // getContentIfNotHandled lets each message toast at most once, even if the same value is
+        // delivered again.
+        viewModel.message.observe(this) {
+            it.getContentIfNotHandled()?.let { message ->
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+            }
+        }
+
+        // The back button calls through viewModel.onBack, so this assignment decides what a back
+        // press does.
+        viewModel.onBack = {
+            findNavController().navigateUp()
+        }
+        viewDataBinding.imageView2.setOnClickListener {
+            viewModel.onBack.invoke()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Logged on every resume, not just the first display.
+        FirebaseAnalyticsEvents.instanceFirebase.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW){
+            param(FirebaseAnalytics.Param.SCREEN_NAME, "MIS DATOS")
+            param(FirebaseAnalytics.Param.SCREEN_CLASS, "ProfileFragment")
+        }
+    }
+
+}

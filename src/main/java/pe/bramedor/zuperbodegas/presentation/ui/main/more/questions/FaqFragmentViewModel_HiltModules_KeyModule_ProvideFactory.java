@@ -1,0 +1,28 @@
+package pe.bramedor.zuperbodegas.presentation.ui.main.more.questions;
+
+import dagger.internal.Factory;
+
+public final class FaqFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static FaqFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to KeyModule.provide(), which always returns true.
+   */
+  public static boolean provide() {
+    return FaqFragmentViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holds one shared, stateless instance that is created when the holder class is first used.
+   */
+  private static final class InstanceHolder {
+    private static final FaqFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FaqFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

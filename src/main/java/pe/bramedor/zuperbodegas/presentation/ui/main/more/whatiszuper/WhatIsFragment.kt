@@ -1,0 +1,27 @@
+package pe.bramedor.zuperbodegas.presentation.ui.main.more.whatiszuper
+
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.R
+import pe.bramedor.zuperbodegas.databinding.FragmentMoreBinding
+import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
+
+/**
+ * viewModels() below scopes the view model to this fragment. The base class reaches it only
+ * through the viewModel override.
+ */
+@AndroidEntryPoint
+class WhatIsFragment : BaseFragmentWithViewModel<FragmentMoreBinding, WhatIsFragmentViewModel>() {
+
+    private val whatIsViewModel by viewModels<WhatIsFragmentViewModel>()
+
+    override val viewModel: WhatIsFragmentViewModel
+        get() = whatIsViewModel
+
+    override val GetBindingVariable: Int
+        get() = 22
+
+    override val GetLayoutId: Int
+        get() = R.layout.fragment_what_is
+
+}

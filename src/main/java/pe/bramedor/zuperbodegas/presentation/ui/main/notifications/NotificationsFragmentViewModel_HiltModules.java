@@ -1,0 +1,45 @@
+package pe.bramedor.zuperbodegas.presentation.ui.main.notifications;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class NotificationsFragmentViewModel_HiltModules {
+  private NotificationsFragmentViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class key, so it can be looked up by
+     * class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(NotificationsFragmentViewModel.class)
+    public abstract ViewModel binds(NotificationsFragmentViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value true is only a marker; what counts is that the key exists in the map.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(NotificationsFragmentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

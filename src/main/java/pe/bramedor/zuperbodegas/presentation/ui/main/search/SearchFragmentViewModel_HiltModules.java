@@ -1,0 +1,45 @@
+package pe.bramedor.zuperbodegas.presentation.ui.main.search;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SearchFragmentViewModel_HiltModules {
+  private SearchFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers SearchFragmentViewModel's class as a key in the boolean map. The value is always
+     * true and carries no other meaning.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SearchFragmentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Lets a lookup by SearchFragmentViewModel's class return the instance as a plain ViewModel.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SearchFragmentViewModel.class)
+    @SuppressWarnings("rawtypes")
+    public abstract ViewModel binds(SearchFragmentViewModel viewModel);
+  }
+}

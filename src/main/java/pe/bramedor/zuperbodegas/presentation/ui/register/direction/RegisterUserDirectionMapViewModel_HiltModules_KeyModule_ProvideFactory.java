@@ -1,0 +1,29 @@
+package pe.bramedor.zuperbodegas.presentation.ui.register.direction;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory, so one shared instance is returned from create().
+ */
+public final class RegisterUserDirectionMapViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static RegisterUserDirectionMapViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return RegisterUserDirectionMapViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class defers building INSTANCE until first use, and class initialization makes that
+   * thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final RegisterUserDirectionMapViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RegisterUserDirectionMapViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

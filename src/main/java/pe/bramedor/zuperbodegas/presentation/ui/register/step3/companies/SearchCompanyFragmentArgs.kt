@@ -1,0 +1,90 @@
+package pe.bramedor.zuperbodegas.presentation.ui.register.step3.companies
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
+import java.io.Serializable
+import pe.bramedor.zuperbodegas.presentation.ui.register.RegisterForm
+
+/**
+ * Holds the required, non-null "model" argument. The key must match the "model" key that bundleOf
+ * uses in SearchCompanyFragment.
+ */
+data class SearchCompanyFragmentArgs(
+  val model: RegisterForm
+) : NavArgs {
+  fun toBundle(): Bundle {
+    val result = Bundle()
+    // Parcelable is checked first, so a type implementing both interfaces is stored as Parcelable.
+    if (Parcelable::class.java.isAssignableFrom(RegisterForm::class.java)) {
+      result.putParcelable("model", this.model as Parcelable)
+    } else if (Serializable::class.java.isAssignableFrom(RegisterForm::class.java)) {
+      result.putSerializable("model", this.model as Serializable)
+    } else {
+      throw UnsupportedOperationException(RegisterForm::class.java.name +
+          " must implement Parcelable or Serializable or must be an Enum.")
+    }
+    return result
+  }
+
+  /**
+   * Same storage rules as toBundle, but writes into a SavedStateHandle.
+   */
+  fun toSavedStateHandle(): SavedStateHandle {
+    val result = SavedStateHandle()
+    if (Parcelable::class.java.isAssignableFrom(RegisterForm::class.java)) {
+      result.set("model", this.model as Parcelable)
+    } else if (Serializable::class.java.isAssignableFrom(RegisterForm::class.java)) {
+      result.set("model", this.model as Serializable)
+    } else {
+      throw UnsupportedOperationException(RegisterForm::class.java.name +
+          " must implement Parcelable or Serializable or must be an Enum.")
+    }
+    return result
+  }
+
+  companion object {
+    @JvmStatic
+    fun fromBundle(bundle: Bundle): SearchCompanyFragmentArgs {
+      // Sets the class loader so the bundle can rebuild RegisterForm when reading "model".
+      bundle.setClassLoader(SearchCompanyFragmentArgs::class.java.classLoader)
+      val __model : RegisterForm?
+      if (bundle.containsKey("model")) {
+        if (Parcelable::class.java.isAssignableFrom(RegisterForm::class.java) ||
+            Serializable::class.java.isAssignableFrom(RegisterForm::class.java)) {
+          __model = bundle.get("model") as RegisterForm?
+        } else {
+          throw UnsupportedOperationException(RegisterForm::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        if (__model == null) {
+          throw IllegalArgumentException("Argument \"model\" is marked as non-null but was passed a null value.")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"model\" is missing and does not have an android:defaultValue")
+      }
+      return SearchCompanyFragmentArgs(__model)
+    }
+
+    @JvmStatic
+    fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): SearchCompanyFragmentArgs {
+      val __model : RegisterForm?
+      if (savedStateHandle.contains("model")) {
+        if (Parcelable::class.java.isAssignableFrom(RegisterForm::class.java) ||
+            Serializable::class.java.isAssignableFrom(RegisterForm::class.java)) {
+          __model = savedStateHandle.get<RegisterForm?>("model")
+        } else {
+          throw UnsupportedOperationException(RegisterForm::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        if (__model == null) {
+          throw IllegalArgumentException("Argument \"model\" is marked as non-null but was passed a null value")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"model\" is missing and does not have an android:defaultValue")
+      }
+      return SearchCompanyFragmentArgs(__model)
+    }
+  }
+}

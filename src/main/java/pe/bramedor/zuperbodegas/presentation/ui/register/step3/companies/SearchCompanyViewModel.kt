@@ -1,0 +1,148 @@
+package pe.bramedor.zuperbodegas.presentation.ui.register.step3.companies
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import pe.bramedor.zuperbodegas.data.domain.companiesandprospect.ConsultProspectUseCase
+import pe.bramedor.zuperbodegas.data.domain.companiesandprospect.GetProspectUseCase
+import pe.bramedor.zuperbodegas.data.response.companiesandprospect.prospect.getprospect.ProspectResponse
+import pe.bramedor.zuperbodegas.data.response.prospect.ConsultProspectResponse
+import pe.bramedor.zuperbodegas.presentation.ui.base.BaseViewModel
+import pe.bramedor.zuperbodegas.presentation.ui.register.RegisterForm
+import pe.bramedor.zuperbodegas.presentation.ui.register.step3.companies.companystatus.SearchCompanyStatus
+import pe.bramedor.zuperbodegas.presentation.ui.register.step3.companies.uimodel.SearchCompanyUI
+import pe.bramedor.zuperbodegas.presentation.utils.LiveEvent
+
+class SearchCompanyViewModel @Inject constructor(
+    private val consultProspectUseCase: ConsultProspectUseCase,
+    private val getProspectUseCase: GetProspectUseCase
+) : BaseViewModel() {
+
+    val argument = MutableLiveData<RegisterForm>()
+    val showImg = MutableLiveData(false)
+    val showManualRegistrationButton = MutableLiveData(false)
+
+    val formUIEntity = MutableLiveData(SearchCompanyUI())
+    val viewStatus = LiveEvent<SearchCompanyStatus>()
+
+    /**
+     * Falls back to a fresh RegisterForm when no argument has been set, so the defaults flow into
+     * requests.
+     */
+    val args: RegisterForm
+        get() = argument.value ?: RegisterForm()
+
+    val ui: SearchCompanyUI?
+        get() = formUIEntity.value
+
+    fun swapShowImg() {
+        // Safe only while showImg holds a value; it starts as false.
+        showImg.value = !showImg.value!!
+    }
+
+    fun onNextButton() {
+        // Does nothing while the form model is null; empty fields stop the flow before any network
+        // call.
+        ui?.also { searchCompanyUI ->
+            if (searchCompanyUI.isEmptyFields())
+                viewStatus.value = SearchCompanyStatus.EmptyFields
+            else
+                executeConsultProspect()
+        }
+    }
+
+    private fun executeConsultProspect() {
+        ui?.also { companyUI ->
+            showLoading(true)
+            // Null prospect id and company id are sent as 0 rather than blocking the request.
+            consultProspectUseCase(
+                scope = viewModelScope,
+                params = ConsultProspectUseCase.Params(
+                    bodegaCodigoAje = companyUI.clientCodeToLong(),
+                    idProspecto = args.idProspecto ?: 0,
+                    nroDocumentoNegocio = companyUI.document,
+                    tipoRegistro = args.companyId ?: 0
+                )
+            ) { result ->
+                result.either(
+                    ::handleUseCaseFailureFromBaseE,
+                    ::handleOnSuccessConsultProspect,
+                )
+            }
+        }
+    }
+
+    private fun handleOnSuccessConsultProspect(data: ConsultProspectResponse) {
+        // Only appCode 0 continues to the prospect fetch, and the loading indicator stays on until
+        // that call returns. Code 2 reveals the manual registration option, and any other code
+        // shows the server message.
+        when (data.appCode) {
+            0 -> executeGetProspect()
+            2 -> {
+                showLoading(false)
+                showManualRegistrationButton.value = true
+            }
+            else -> {
+                showLoading(false)
+                viewStatus.value = SearchCompanyStatus.OnError(data.mensaje)
+            }
+        }
+    }
+
+    /**
+     * Uses args.idProspecto as passed to the consult call, before any update from the fetched
+     * prospect.
+     */
+    private fun executeGetProspect() {
+        getProspectUseCase(
+            scope = viewModelScope,
+            params = "${args.idProspecto}"
+        ) { it.either(::handleUseCaseFailureFromBaseE, ::handleOnSuccessGetProspect) }
+    }
+
+    private fun handleOnSuccessGetProspect(data: ProspectResponse) {
+        val prospectData = data.data
+        showLoading(false)
+        // A prospect without an Aje business code ends in NoExistCode. Otherwise the form is
+        // copied with the fetched data, and idProspecto becomes that code, so hasAjeCode is always
+        // true here.
+        prospectData.negocio.codigoajenegocio?.let {
+            viewStatus.value = SearchCompanyStatus.OnSuccess(args.copy(
+                businessStoreName = prospectData.negocio.nombrecomercial,
+                businessStoreType = prospectData.negocio.tiponegocio,
+                documentTypeBusinessStore = prospectData.negocio.tipodocumento?.toInt(),
+                documentNumberBusinessStore = prospectData.negocio.nrodocumento,
+                legalRepName = prospectData.negocio.razonsocial,
+                primaryAddress = prospectData.direccion.direccionnegocio,
+                flgRuc = prospectData.negocio.flgruc,
+                idProspecto = prospectData.negocio.codigoajenegocio,
+                hasAjeCode = prospectData.negocio.codigoajenegocio.notNull(),
+                reference = prospectData.direccion.referencia,
+                districtId = prospectData.direccion.iddistrito,
+                x = prospectData.direccion.x?.toDouble(),
+                y = prospectData.direccion.y?.toDouble(),
+                departmentCompany = prospectData.direccion.departamento,
+                provinceCompany = prospectData.direccion.provincia,
+                districtCompany = prospectData.direccion.distrito,
+                userName = prospectData.usuario.nombre,
+                userLastName = prospectData.usuario.apellidopaterno,
+                userSecondLastName = prospectData.usuario.apellidomaterno,
+                userDocumentType = prospectData.usuario.tipodocumentousuario,
+                userDocumentNumber = prospectData.usuario.nrodocumentousuario,
+                userPhoneNumber = prospectData.usuario.telefonousuario,
+                userEmail = prospectData.usuario.correousuario,
+                companyId = prospectData.negocio.idcompania,
+                companyRegister = prospectData.negocio.tiporegistro
+            )) }
+            ?: run { viewStatus.value = SearchCompanyStatus.NoExistCode(ERROR_CODE_AJE) }
+    }
+
+    /**
+     * True for any non-null Int, including 0.
+     */
+    private fun Int?.notNull(): Boolean = this != null
+
+    companion object {
+        const val ERROR_CODE_AJE = "No existe código Aje"
+    }
+}

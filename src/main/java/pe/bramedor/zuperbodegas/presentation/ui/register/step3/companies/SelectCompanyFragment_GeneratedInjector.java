@@ -1,0 +1,9 @@
+package pe.bramedor.zuperbodegas.presentation.ui.register.step3.companies;
+
+/**
+ * The fragment component implements this so the fragment's injected fields are filled in before
+ * use.
+ */
+public interface SelectCompanyFragment_GeneratedInjector {
+  void injectSelectCompanyFragment(SelectCompanyFragment fragment);
+}
