@@ -19,9 +19,9 @@ class ValidationRules @Inject constructor()  {
     }
 
     fun atLeastEightAlphanumeric(value: String): Boolean {
-        // Needs seven letters or digits in a row, each optionally followed by spaces or ASCII
+        // Needs eight letters or digits in a row, each optionally followed by spaces or ASCII
         // punctuation.
-        return Regex("^.*(([a-zA-Z0-9][ -\\/:-@\\[-\\`{-~]*){7,}).*$").matches(value)
+        return Regex("^.*(([a-zA-Z0-9][ -\\/:-@\\[-\\`{-~]*){8,}).*$").matches(value)
     }
 
     fun isNullValidate(value: String): Boolean {

@@ -2,6 +2,7 @@ package pe.bramedor.zuperbodegas.data.response.direcciones
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class DireccionData(
     val direcciones: List<Direcciones>
@@ -9,7 +10,7 @@ data class DireccionData(
 ): Parcelable {
     // The list is stored as its size followed by each element's own parcel data
     constructor(parcel: Parcel) : this(
-          List(parcel.readInt()) { Direcciones.CREATOR.createFromParcel(parcel) }
+          List(parcel.readInt()) { parcelableCreator<Direcciones>().createFromParcel(parcel) }
     ) {
     }
 

@@ -2,6 +2,7 @@ package pe.bramedor.zuperbodegas.data.response.producto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductoResponse(
     val productoimg1: String?,
@@ -89,7 +90,7 @@ data class ProductoResponse(
         parcel.readString(), // tippedsugdescripcion
         parcel.readInt(), // flagbonificado
         parcel.readString(), // titulopromocion
-        MutableList(parcel.readInt()) { Bonificacion.CREATOR.createFromParcel(parcel) }, // bonificado
+        MutableList(parcel.readInt()) { parcelableCreator<Bonificacion>().createFromParcel(parcel) }, // bonificado
         parcel.readInt(), // flagproductoincentivomayorista
         parcel.readString()!!, // precioporunidad
         parcel.readInt(), // cantidadpaquetesporpalet
