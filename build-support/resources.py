@@ -2,7 +2,7 @@
 """Generate-sources step of the app module.
 
 1. Source set: links every file of src/main/java, less the entries of compile-exclusions.txt (an
-   entry "!path" takes a file or folder back in from an excluded folder), into
+   entry "!path" takes a file or folder back in from an excluded folder), and of stubs/android into
    <target>/src-main (Kotlin and javac compile that tree).
 2. Resources: copies the AARs' res/ (unpacked by aars.py) into <target>/aar-res, rewritten where
    Debian's aapt 1 rejects them; builds a second "android" package holding the android.R names of
@@ -10,7 +10,7 @@
    manifest and the AAR resources, which writes R.java for the app and every library package and
    <target>/resources.ap_.
 3. BuildConfig.java, and com/android/tools/test_config.properties for Robolectric.
-Usage: resources.py <repo root> <app target dir> <aars target dir> <android-all jar> <build type>
+Usage: resources.py <repo root> <app target dir> <aars target dir> <android-all jar> <build type> [sources-only]
 """
 import os
 import re
@@ -58,6 +58,14 @@ def link_sources():
             if any(under(rel, e) for e in entries) and not any(under(rel, k) for k in kept):
                 continue
             dest = os.path.join(src, rel)
+            os.makedirs(os.path.dirname(dest), exist_ok=True)
+            os.symlink(os.path.join(d, f), dest)
+            count += 1
+    # Android-side stand-ins for libraries that are not served (stubs/android) join the same tree.
+    stubs = os.path.join(root, "stubs", "android")
+    for d, _, files in os.walk(stubs):
+        for f in files:
+            dest = os.path.join(src, os.path.relpath(os.path.join(d, f), stubs))
             os.makedirs(os.path.dirname(dest), exist_ok=True)
             os.symlink(os.path.join(d, f), dest)
             count += 1
@@ -215,4 +223,5 @@ def build_config(gen):
 
 
 link_sources()
-build_config(run_aapt())
+if sys.argv[6:] != ["sources-only"]:
+    build_config(run_aapt())

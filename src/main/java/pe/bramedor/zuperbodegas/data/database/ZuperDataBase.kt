@@ -3,11 +3,12 @@ package pe.bramedor.zuperbodegas.data.database
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import pe.bramedor.zuperbodegas.data.database.datasource.FeatureDao
+import pe.bramedor.zuperbodegas.data.entity.FeatureEntity
 
 /**
  * Room builds a schema from the entity list; changing the entities requires raising the version.
  */
-@Database(version = 1, entities = [])
+@Database(version = 1, entities = [FeatureEntity::class])
 abstract class ZuperDataBase : RoomDatabase() {
     companion object {
         /**

@@ -39,12 +39,14 @@ abstract class BaseUseCase<out Type, in Params> {
         }
     }
 
-    @JvmName("resolveEither")
     suspend operator fun invoke(
         params: Params,
         dispatcher: CoroutineDispatcher = Dispatchers.IO,
-    ): Either<Failure, Type> = withContext(dispatcher) {
-        // Unlike the callback variant, this one lets exceptions from run reach the caller.
-        run(params)
-    }
+    ): Either<Failure, Type> = resolveEither(params, dispatcher)
+
+    // Unlike the callback variant, this one lets exceptions from run reach the caller.
+    suspend fun resolveEither(
+        params: Params,
+        dispatcher: CoroutineDispatcher = Dispatchers.IO,
+    ): Either<Failure, Type> = withContext(dispatcher) { run(params) }
 }

@@ -19,29 +19,29 @@ class CreateOrderUseCase @Inject constructor(
         // while the request is being built, so the data source is never called.
         return shoppingCartDataSource.createOrder(
             request = CreateOrderRequest(
-                order = OrderRequest(
-                    idSeller = params.order.idSeller,
-                    paymentWay = params.order.paymentWay.toInt(),
-                    cashAmount = params.order.cashAmount,
-                    voucherType = params.order.voucherType.toInt(),
+                pedido = OrderRequest(
+                    IdVendedor = params.order.idSeller,
+                    metodopago = params.order.paymentWay.toInt(),
+                    montoefectivo = params.order.cashAmount,
+                    tipocomprobante = params.order.voucherType.toInt(),
                     iddispositivo = params.order.iddispositivo
                 ),
-                delivery = DeliveryRequest(
-                    deliveryObs = params.delivery.deliveryObs,
-                    deliveryEstimatedTime = params.delivery.deliveryEstimatedTime,
-                    deliveryEstimatedDate = params.delivery.deliveryEstimatedDate
+                entrega = DeliveryRequest(
+                    ObsEntrega = params.delivery.deliveryObs,
+                    TieEstEntrega = params.delivery.deliveryEstimatedTime,
+                    FecEstEntrega = params.delivery.deliveryEstimatedDate
                 ),
-                address = AddressRequest(
-                    idBusinessAddress = params.address.idBusinessAddress,
-                    address = params.address.address,
-                    reference = params.address.reference,
-                    lat = params.address.lat,
-                    long = params.address.long,
-                    phone = params.address.phone.toInt(),
-                    district = params.address.district,
-                    province = params.address.province,
-                    department = params.address.department,
-                    idDistrict = params.address.idDistrict.toInt()
+                direccion = AddressRequest(
+                    IdNegDirecion = params.address.idBusinessAddress,
+                    direccion = params.address.address,
+                    Referencia = params.address.reference,
+                    latitud = params.address.lat,
+                    longitud = params.address.long,
+                    Telefono = params.address.phone.toInt(),
+                    distrito = params.address.district,
+                    provincia = params.address.province,
+                    departamento = params.address.department,
+                    iddistrito = params.address.idDistrict.toInt()
                 )
             )
         )

@@ -10,9 +10,9 @@ class DeleteItemUseCase @Inject constructor(
 ) : BaseUseCase<Unit, Int>() {
 
     /**
-     * params is the cart item id, passed on as itemId. A success carries only Unit.
+     * params is the cart item id, passed on as idProduct. A success carries only Unit.
      */
     override suspend fun run(params: Int): Either<Failure, Unit> {
-        return shoppingCartDataSource.deleteItem(itemId = params)
+        return shoppingCartDataSource.deleteItem(idProduct = params)
     }
 }

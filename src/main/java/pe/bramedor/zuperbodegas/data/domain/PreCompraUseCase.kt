@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 import pe.bramedor.zuperbodegas.data.source.remote.ds.shoppingCart.ShoppingCartDataSource
+import pe.bramedor.zuperbodegas.data.utils.Either
 
 class PreCompraUseCase @Inject constructor(
     private val shoppingCartDataSource: ShoppingCartDataSource
@@ -17,8 +18,9 @@ class PreCompraUseCase @Inject constructor(
         val response = params.map { pair ->
             shoppingCartDataSource.addProductCar(pair.first, pair.second)
         }
+        // True only when every item was added.
         emit(
-            params.size == response.size
+            response.all { it is Either.Success }
         )
     }
 }

@@ -11,12 +11,12 @@ import pe.bramedor.zuperbodegas.data.utils.Either
 import pe.bramedor.zuperbodegas.data.utils.Failure
 
 class PutFeatureUseCase @Inject constructor(private val featureRemoteDataSource: FeatureRemoteDataSource) :
-    BaseUseCase<Params, UpdateFeatureResponse, Failure>() {
+    BaseUseCase<UpdateFeatureResponse, PutFeatureUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, UpdateFeatureResponse> {
         // Only selected features go into the request, so unselected ones are left out rather than
         // sent as false.
-        val request = UpdateFeatureRequest(features = mutableListOf<FeatureRequest>().apply {
+        val request = UpdateFeatureRequest(aceptarterminos = mutableListOf<FeatureRequest>().apply {
             for (feature in params.features) {
                 // If none are selected, an empty feature list is sent.
                 if (feature.isSelected) {

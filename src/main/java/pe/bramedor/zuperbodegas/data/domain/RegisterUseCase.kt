@@ -13,7 +13,7 @@ import pe.bramedor.zuperbodegas.data.utils.Either
 import pe.bramedor.zuperbodegas.data.utils.Failure
 
 class RegisterUseCase @Inject constructor(private val registerRemoteDataSource: RegisterRemoteDataSource) :
-    BaseUseCase<Params, RegisterResponse, Failure>() {
+    BaseUseCase<RegisterResponse, RegisterUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, RegisterResponse> {
         // RegisterRequest takes its arguments by position, with ayudantes first, unlike the order

@@ -9,7 +9,7 @@ import pe.bramedor.zuperbodegas.data.utils.Either
 import pe.bramedor.zuperbodegas.data.utils.Failure
 
 class SendPinPassUseCase @Inject constructor(private val registerRemoteDataSource: RegisterRemoteDataSource) :
-    BaseUseCase<Params, SendPinResponse, Failure>() {
+    BaseUseCase<SendPinResponse, SendPinPassUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, SendPinResponse> {
         // This uses the same SendPinRequest shape as SendPinUseCase but goes to recoveryPass

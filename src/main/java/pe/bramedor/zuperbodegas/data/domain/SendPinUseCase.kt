@@ -9,7 +9,7 @@ import pe.bramedor.zuperbodegas.data.utils.Either
 import pe.bramedor.zuperbodegas.data.utils.Failure
 
 class SendPinUseCase @Inject constructor(private val registerRemoteDataSource: RegisterRemoteDataSource) :
-    BaseUseCase<Params, SendPinResponse, Failure>() {
+    BaseUseCase<SendPinResponse, SendPinUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, SendPinResponse> {
         // SendPinRequest is built by position from tipo and then contacto. The same request type

@@ -12,7 +12,7 @@ import pe.bramedor.zuperbodegas.data.utils.Failure
  * Sends only the new password, wrapped as UsuarioPassRequest(User(password)); no account
  * identifier is passed from this use case.
  */
-class UpdatePassUseCase @Inject constructor(private val loginRemoteDataSource: LoginRemoteDataSource): BaseUseCase<UpdatePassUseCase.Params, UpdateResponse>() {
+class UpdatePassUseCase @Inject constructor(private val loginRemoteDataSource: LoginRemoteDataSource): BaseUseCase<UpdateResponse, UpdatePassUseCase.Params>() {
     override suspend fun run(params: Params): Either<Failure, UpdateResponse> {
         return loginRemoteDataSource.updatePass(UsuarioPassRequest(User(params.password)))
     }

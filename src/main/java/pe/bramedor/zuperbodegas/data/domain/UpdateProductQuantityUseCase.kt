@@ -8,7 +8,7 @@ import pe.bramedor.zuperbodegas.data.utils.Failure
 
 class UpdateProductQuantityUseCase @Inject constructor(
     private val shoppingCartDataSource: ShoppingCartDataSource
-) : BaseUseCase<UpdateProductQuantityUseCase.Params, UpdateQuantityProductResponse>() {
+) : BaseUseCase<UpdateQuantityProductResponse, UpdateProductQuantityUseCase.Params>() {
     /**
      * Arguments are passed by position, so this call must keep the data source's parameter order.
      * A null idProductBonus is passed through unchanged.

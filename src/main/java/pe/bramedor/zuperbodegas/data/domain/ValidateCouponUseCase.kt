@@ -11,7 +11,7 @@ import pe.bramedor.zuperbodegas.data.utils.Failure
  * reaches the data source.
  */
 class ValidateCouponUseCase @Inject constructor(private val shoppingCartDataSource: ShoppingCartDataSource) :
-    BaseUseCase<String, UpdateQuantityProductResponse>() {
+    BaseUseCase<UpdateQuantityProductResponse, String>() {
     override suspend fun run(params: String): Either<Failure, UpdateQuantityProductResponse> =
         shoppingCartDataSource.validateCoupon(params)
 }

@@ -12,7 +12,7 @@ import pe.bramedor.zuperbodegas.data.utils.Failure
  * VerifyPinResponsePass. Do not swap the two use cases.
  */
 class VerifyPinPassUseCase @Inject constructor(private val registerRemoteDataSource: RegisterRemoteDataSource) :
-    BaseUseCase<VerifyPinPassUseCase.Params, VerifyPinResponsePass>() {
+    BaseUseCase<VerifyPinResponsePass, VerifyPinPassUseCase.Params>() {
     override suspend fun run(params: Params): Either<Failure, VerifyPinResponsePass> =
         registerRemoteDataSource.recoveryPassPin(VerifyPinRequest(params.tipo, params.contacto, params.pin))
 

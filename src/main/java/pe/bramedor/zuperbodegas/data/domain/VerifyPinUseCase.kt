@@ -12,7 +12,7 @@ import pe.bramedor.zuperbodegas.data.utils.Failure
  * so the two results are different types.
  */
 class VerifyPinUseCase @Inject constructor(private val registerRemoteDataSource: RegisterRemoteDataSource) :
-    BaseUseCase<VerifyPinUseCase.Params, VerifyPinResponse>() {
+    BaseUseCase<VerifyPinResponse, VerifyPinUseCase.Params>() {
     override suspend fun run(params: Params): Either<Failure, VerifyPinResponse> =
         registerRemoteDataSource.verifyPin(VerifyPinRequest(params.tipo, params.contacto, params.pin))
 

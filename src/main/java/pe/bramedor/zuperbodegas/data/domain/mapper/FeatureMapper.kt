@@ -56,22 +56,22 @@ fun FeatureAttrib.toDomain(): FeatureAttribModel {
 }
 
 /**
- * attrib, attrib2 and attrib4 supply the event, icon and success JSON; attrib3 and attrib5–attrib9
- * are colors. Any exception during construction returns null.
+ * attrib, attrib2 and attrib4 supply the end date, title and description; attrib3 and attrib5–attrib9
+ * are the theme colors, in the order CyberEventTheme declares them. Any exception during construction returns null.
  */
 fun FeatureAttribModel.toCyberEventConfig(): CyberEventConfig? {
     return try {
         CyberEventConfig(
-            jsonEvent = attrib,
-            jsonIcon = attrib2,
-            jsonSuccess = attrib4,
+            endDate = attrib,
+            title = attrib2,
+            description = attrib4,
             theme = CyberEventTheme(
-                bgStart = attrib3.toComposeColor(),
-                bgEnd = attrib5.toComposeColor(),
-                glow = attrib6.toComposeColor(),
-                glowSoft = attrib7.toComposeColor(),
-                stroke = attrib8.toComposeColor(),
-                text = attrib9.toComposeColor(),
+                titleColor = attrib3.toComposeColor(),
+                descriptionColor = attrib5.toComposeColor(),
+                timeCardBackgroundColor = attrib6.toComposeColor(),
+                timeCardTextColor = attrib7.toComposeColor(),
+                timeLabelColor = attrib8.toComposeColor(),
+                cardBackgroundColor = attrib9.toComposeColor(),
             )
         )
     } catch (_: Exception) {

@@ -9,7 +9,7 @@ import pe.bramedor.zuperbodegas.data.utils.Failure
 
 class GetFiltroProductoUseCase @Inject constructor(
     private val productoRemoteDataSource: ProductoRemoteDataSource
-) : BaseUseCase<GetFiltroProductoUseCase.Params, GetFiltroProductoResponse>() {
+) : BaseUseCase<GetFiltroProductoResponse, GetFiltroProductoUseCase.Params>() {
 
     /**
      * Unset fields stay empty strings or false and reach the data source unchanged; nothing is

@@ -9,7 +9,7 @@ import pe.bramedor.zuperbodegas.data.utils.Failure
 
 class GetProductoMixUseCase @Inject constructor(
     private val productoRemoteDataSource: ProductoRemoteDataSource
-) : BaseUseCase<GetProductoMixUseCase.Params, GetProductosMixResponse>() {
+) : BaseUseCase<GetProductosMixResponse, GetProductoMixUseCase.Params>() {
 
     /**
      * Unset ids default to empty strings and are forwarded unchanged.

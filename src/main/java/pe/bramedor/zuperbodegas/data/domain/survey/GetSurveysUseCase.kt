@@ -11,7 +11,7 @@ import pe.bramedor.zuperbodegas.data.utils.Failure
 class GetSurveysUseCase @Inject constructor(
     private val surveyRemoteDataSource: SurveyRemoteDataSource
 ) :
-    BaseUseCase<GetSurveysUseCase.Params, Either<Failure, GetSurveyResponse>>() {
+    BaseUseCase<GetSurveyResponse, GetSurveysUseCase.Params>() {
 
     /**
      * Passes the survey type unchanged to the remote source. The result is typed as Either,

@@ -11,7 +11,7 @@ import pe.bramedor.zuperbodegas.data.utils.Failure
 
 class SetSurveyResponseUseCase @Inject constructor(
     private val surveyRemoteDataSource: SurveyRemoteDataSource
-): BaseUseCase<SetSurveyResponseUseCase.Params, Either<Failure, SetSurveyResponse>>() {
+): BaseUseCase<SetSurveyResponse, SetSurveyResponseUseCase.Params>() {
 
     /**
      * Forwards the request to the remote source as given, with no checks or mapping, so the caller

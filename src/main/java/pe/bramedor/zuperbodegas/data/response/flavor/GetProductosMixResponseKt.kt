@@ -4,8 +4,8 @@ import pe.bramedor.zuperbodegas.data.response.producto.ProductoResponse
 
 /**
  * Turns a mix product into a ProductoResponse so it can go through the general product code.
- * Fields the mix response doesn't carry get fixed values: empty strings, zero codes and
- * quantities, and no flavours.
+ * Fields the mix response doesn't carry get fixed values: empty strings, zero codes and no
+ * bonus items; the mix's bonus quantity limits become the product's minimum and maximum.
  */
 fun ProductoMixResponse.toProductoResponse(): ProductoResponse {
     // Null octagon warning values become empty strings.
@@ -22,14 +22,14 @@ fun ProductoMixResponse.toProductoResponse(): ProductoResponse {
         octgrasastransproducto = octgrasastransproducto ?: "",
         octgrasassatuproducto = octgrasassatuproducto ?: "",
         octsodioproducto = octsodioproducto ?: "",
-        presentacionproducto = "",
-        unidadmedidaproducto = "",
         formatoproducto = formatoproducto,
         preciopvp = preciopvp,
         jerarquiaproducto = jerarquiaproducto,
-        categoriaproducto = "",
+        precventaproducto = "",
+        precmercadoproducto = "",
+        nombrecentrodistribucion = "",
         tipoigv = tipoigv,
-        codigoigv = 0,
+        ponderado = 0,
         porcentajeigv = porcentajeigv,
         precio = precio,
         precioigv = precioigv,
@@ -37,19 +37,18 @@ fun ProductoMixResponse.toProductoResponse(): ProductoResponse {
         listprice = listprice,
         price = price,
         quantity = quantity,
-        cantidadbonificada = 0,
-        bonificadocantidadminima = bonificadocantidadminima,
-        bonificadocantidadmaxima = bonificadocantidadmaxima,
+        cantidadminima = bonificadocantidadminima,
+        cantidadmaxima = bonificadocantidadmaxima,
         flagbonificado = flagbonificado,
         titulopromocion = titulopromocion,
-        flagIncentivoMayorista = flagproductoincentivomayorista.hashCode(),
+        bonificado = emptyList(),
+        flagproductoincentivomayorista = if (flagproductoincentivomayorista) 1 else 0,
         precioporunidad = precioporunidad,
         cantidadpaquetesporpalet = cantidadpaquetesporpalet,
         unidadesporpaquete = unidadesporpaquete,
         moneda = moneda,
         flagpercepcion = flagpercepcion,
         flagpromocionutilizadadia = flagpromocionutilizadadia,
-        marca = marca,
-        saboresproducto = emptyList<Sabores>()
+        marca = marca
     )
 }

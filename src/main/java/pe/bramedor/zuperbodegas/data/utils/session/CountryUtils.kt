@@ -56,7 +56,7 @@ class CountryUtils@Inject constructor() {
         }
 
     // Every country uses the same Cognito region
-    fun findCognitoRegion(idCountry: Int): String =
+    fun findCognitoRegion(idCountry: Int): String = System.getProperty(SIGN_IN_ENDPOINT) ?:
         when(idCountry) {
             Country.PERU.id -> { "cognito-idp.us-east-1.amazonaws.com" }
             Country.ECUADOR.id -> { "cognito-idp.us-east-1.amazonaws.com" }
@@ -71,7 +71,7 @@ class CountryUtils@Inject constructor() {
             else -> { "cognito-idp.us-east-1.amazonaws.com" }
         }
 
-    fun findBaseUrl(idCountry: Int): String =
+    fun findBaseUrl(idCountry: Int): String = System.getProperty(BACKEND_URL) ?:
         when(idCountry) {
             Country.PERU.id -> { "https://api.shop-pe.example/v3/" }
             Country.ECUADOR.id -> { "https://api.shop-ec.example/v3/" }
@@ -106,4 +106,11 @@ class CountryUtils@Inject constructor() {
     fun isMexico(idCountry: Int) = findCountry(idCountry) == Country.MEXICO
 
     fun getAllCountries() = Country.entries
+
+    companion object {
+        // System properties that point every country at another backend and sign-in endpoint
+        // (the local stand-ins); without them the values above are used.
+        const val BACKEND_URL = "backend.url"
+        const val SIGN_IN_ENDPOINT = "signin.endpoint"
+    }
 }

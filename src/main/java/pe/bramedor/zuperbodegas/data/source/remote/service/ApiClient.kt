@@ -94,8 +94,8 @@ interface ApiClient {
     @GET
     suspend fun getBannersV2(
         @Url url: String,
-        @Query("idaplicacion") idAplicacion: String,
-        @Query("nombrejerarquia") nombreJerarquia: String
+        @Query("idaplicacion") idAplicacion: String?,
+        @Query("nombrejerarquia") nombreJerarquia: String?
     ): Response<BaseResponse<BannersResponseV2>>
 
     // UPDATE QUANTITY PRODUCT CAR

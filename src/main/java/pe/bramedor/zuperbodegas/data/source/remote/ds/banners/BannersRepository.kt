@@ -6,10 +6,10 @@ import pe.bramedor.zuperbodegas.data.utils.Failure
 
 interface BannersRepository {
     /**
-     * Success may hold null data. Network and server problems come back as Either.Error.
+     * Network and server problems come back as Either.Error.
      */
     suspend fun getBannersV2(
         idAplicacion: String?,
         nombreJerarquia: String?
-    ): Either<Failure, BannersResponseV2?>
+    ): Either<Failure, BannersResponseV2>
 }

@@ -25,7 +25,7 @@ class BannersRepositoryImpl @Inject constructor(
     override suspend fun getBannersV2(
         idAplicacion: String?,
         nombreJerarquia: String?
-    ): Either<Failure, BannersResponseV2?> {
+    ): Either<Failure, BannersResponseV2> {
         // Checked before switching to IO, so no request is attempted while offline.
         if (!connectionUtils.isNetworkAvailable())
             return Either.Error(Failure.NoNetworkDetected)

@@ -65,8 +65,8 @@ class LoyaltyRepositoryImpl @Inject constructor(private val apiClient: ApiClient
                             // The elvis fallbacks keep the Failure's fields non-null if message is
                             // missing.
                             val error = Failure.ServerBodyError(
-                                errorCode = r.appCode ?: "",
-                                errorMessage = r.message ?: ""
+                                code = r.appCode ?: "",
+                                message = r.message ?: ""
                             )
                             return@withContext Either.Error(error)
 
@@ -123,8 +123,8 @@ class LoyaltyRepositoryImpl @Inject constructor(private val apiClient: ApiClient
                             return@withContext Either.Success(r.data)
                         } else {
                             val error = Failure.ServerBodyError(
-                                errorCode = r.appCode ?: "",
-                                errorMessage = r.message ?: ""
+                                code = r.appCode ?: "",
+                                message = r.message ?: ""
                             )
                             return@withContext Either.Error(error)
 
@@ -173,8 +173,8 @@ class LoyaltyRepositoryImpl @Inject constructor(private val apiClient: ApiClient
                             return@withContext Either.Success(r.data)
                         } else {
                             val error = Failure.ServerBodyError(
-                                errorCode = r.appCode ?: "",
-                                errorMessage = r.message ?: ""
+                                code = r.appCode ?: "",
+                                message = r.message ?: ""
                             )
                             return@withContext Either.Error(error)
 
@@ -225,8 +225,8 @@ class LoyaltyRepositoryImpl @Inject constructor(private val apiClient: ApiClient
                             return@withContext Either.Success(r.data)
                         } else {
                             val error = Failure.ServerBodyError(
-                                errorCode = r.appCode ?: "",
-                                errorMessage = r.message ?: ""
+                                code = r.appCode ?: "",
+                                message = r.message ?: ""
                             )
                             return@withContext Either.Error(error)
 
@@ -273,8 +273,8 @@ class LoyaltyRepositoryImpl @Inject constructor(private val apiClient: ApiClient
                             return@withContext Either.Success(r.data)
                         } else {
                             val error = Failure.ServerBodyError(
-                                errorCode = r.appCode ?: "",
-                                errorMessage = r.message ?: ""
+                                code = r.appCode ?: "",
+                                message = r.message ?: ""
                             )
                             return@withContext Either.Error(error)
 
@@ -325,8 +325,8 @@ class LoyaltyRepositoryImpl @Inject constructor(private val apiClient: ApiClient
                             return@withContext Either.Success(r.data)
                         } else {
                             val error = Failure.ServerBodyError(
-                                errorCode = r.appCode ?: "",
-                                errorMessage = r.message ?: ""
+                                code = r.appCode ?: "",
+                                message = r.message ?: ""
                             )
                             return@withContext Either.Error(error)
 
@@ -376,8 +376,8 @@ class LoyaltyRepositoryImpl @Inject constructor(private val apiClient: ApiClient
                             return@withContext Either.Success(r.data)
                         } else {
                             val error = Failure.ServerBodyError(
-                                errorCode = r.appCode ?: "",
-                                errorMessage = r.message ?: ""
+                                code = r.appCode ?: "",
+                                message = r.message ?: ""
                             )
                             return@withContext Either.Error(error)
 

@@ -32,27 +32,26 @@ class ProductoRepositoryImpl @Inject constructor(
 ) : BaseClient(connectionUtilsImpl), ProductoRemoteDataSource {
 
     /**
-     * Every filter except flagCreditoCliente is nullable and is forwarded as given. No defaults
-     * are filled in here.
+     * Every filter is forwarded as given. No defaults are filled in here.
      */
     override suspend fun getProductos(
-        nombreJerarquia: String?,
-        pagina: String?,
-        cantidad: String?,
-        columna: String?,
-        direccion: String?,
-        marcas: String?,
-        formatos: String?,
-        categorias: String?,
-        preciominimo: String?,
-        preciomaximo: String?,
-        nombre: String?,
-        idproducto: String?,
-        aliascoleccion: String?,
-        idcoleccion: String?,
+        nombreJerarquia: String,
+        pagina: String,
+        cantidad: String,
+        columna: String,
+        direccion: String,
+        marcas: String,
+        formatos: String,
+        categorias: String,
+        preciominimo: String,
+        preciomaximo: String,
+        nombre: String,
+        idproducto: String,
+        aliascoleccion: String,
+        idcoleccion: String,
         flagCreditoCliente: Boolean,
-        nombrecoleccion: String?,
-        idproductorelacionado: String?
+        nombrecoleccion: String,
+        idproductorelacionado: String
     ): Either<Failure, GetProductoResponse> {
         // When offline, no URL is built and no request is sent; the caller gets NoNetworkDetected
         // right away.
@@ -116,8 +115,8 @@ class ProductoRepositoryImpl @Inject constructor(
      * Same steps as getProductos, against the productomix path.
      */
     override suspend fun getProductosMix(
-        idproducto: String?,
-        idproductorelacionado: String?
+        idproducto: String,
+        idproductorelacionado: String
     ): Either<Failure, GetProductosMixResponse> {
         return if (connectionUtils.isNetworkAvailable()) {
             try {
@@ -151,13 +150,13 @@ class ProductoRepositoryImpl @Inject constructor(
      * Same steps as getProductos, against the filtrosproducto path.
      */
     override suspend fun getFiltroProductos(
-        idcoleccion: String?,
-        idjerarquia: String?,
-        nombrecoleccion: String?,
-        nombrejerarquia: String?,
-        nombre: String?,
-        idproductorelacionado: String?,
-        aliasColeccion: String?,
+        idcoleccion: String,
+        idjerarquia: String,
+        nombrecoleccion: String,
+        nombrejerarquia: String,
+        nombre: String,
+        idproductorelacionado: String,
+        aliasColeccion: String,
         flagCreditoCliente: Boolean
     ): Either<Failure, GetFiltroProductoResponse> {
         return if (connectionUtils.isNetworkAvailable()) {
@@ -224,10 +223,9 @@ class ProductoRepositoryImpl @Inject constructor(
     }
 
     /**
-     * The request may be null and is handed to the client unchanged. It is sent to the
-     * carritoitems path.
+     * The request is handed to the client unchanged. It is sent to the carritoitems path.
      */
-    override suspend fun sendSuggestedProducts(addSuggestedProductsRequest: AddSuggestedProductsRequest?): Either<Failure, AddSuggestedProductsResponse> {
+    override suspend fun sendSuggestedProducts(addSuggestedProductsRequest: AddSuggestedProductsRequest): Either<Failure, AddSuggestedProductsResponse> {
         return if (connectionUtils.isNetworkAvailable()) {
             try {
                 return withContext(Dispatchers.IO) {

@@ -30,14 +30,14 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.search.screen.Flavor
 /**
  * Remote data source for cart, order, invoice and FAQ calls. Every method has the same shape. With
  * no network it returns NoNetworkDetected without touching the API. Otherwise it runs the
- * ApiClient call on the IO dispatcher. The Either that call returns is passed back unchanged, and
- * any thrown exception is mapped through parseException. Every request carries the country from
- * CountryUtils.
+ * call helper of this package on the IO dispatcher. The Either it returns is passed back unchanged,
+ * and any thrown exception is mapped through parseException. Every request goes to the base URL of
+ * the session's country.
  */
 class ShoppingCartRepositoryImpl @Inject constructor(
-    private val apiClient: ApiClient,
-    private val sessionManager: SessionManager,
-    private val countryUtils: CountryUtils,
+    internal val apiClient: ApiClient,
+    internal val sessionManager: SessionManager,
+    internal val countryUtils: CountryUtils,
     connectionUtilsImpl: ConnectionUtilsImpl
 ) : BaseClient(connectionUtilsImpl), ShoppingCartDataSource {
 
@@ -49,12 +49,7 @@ class ShoppingCartRepositoryImpl @Inject constructor(
                 // The session and country reads in the argument list run inside this block too, so
                 // they also execute on the IO dispatcher.
                 withContext(Dispatchers.IO) {
-                    // This is the only call here that identifies the customer by the profile's
-                    // customer field; the other cart calls send fetchUserCode().
-                    apiClient.getShoppingCart(
-                        tercero = sessionManager.fetchUserProfileData().customer,
-                        country = countryUtils.getCountry()
-                    )
+                    getShoppingCartCallService(this@ShoppingCartRepositoryImpl)
                 }
             } catch (e: Exception) {
                 // Any Exception, including ones thrown while reading the session, becomes an
@@ -66,17 +61,13 @@ class ShoppingCartRepositoryImpl @Inject constructor(
     }
 
     /**
-     * totalAmount is sent unchanged as totalPedido.
+     * totalAmount is sent unchanged as montocarrito.
      */
     override suspend fun getDeliveryWays(totalAmount: Double): Either<Failure, DeliveryWayResponse> {
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.getDeliveryWays(
-                        tercero = sessionManager.fetchUserCode(),
-                        totalPedido = totalAmount,
-                        country = countryUtils.getCountry()
-                    )
+                    callGetDeliveryWays(this@ShoppingCartRepositoryImpl, this@ShoppingCartRepositoryImpl, totalAmount)
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -86,17 +77,13 @@ class ShoppingCartRepositoryImpl @Inject constructor(
     }
 
     /**
-     * The id given here is sent to the API as idFormaPago.
+     * The id given here is sent to the API as idformaentrega.
      */
     override suspend fun updateDeliveryWay(idDeliveryWay: Int): Either<Failure, UpdateQuantityProductResponse> {
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.updateDeliveryWay(
-                        tercero = sessionManager.fetchUserCode(),
-                        idFormaPago = idDeliveryWay,
-                        country = countryUtils.getCountry()
-                    )
+                    updateDeliveryWayCallService(this@ShoppingCartRepositoryImpl, idDeliveryWay)
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -114,23 +101,9 @@ class ShoppingCartRepositoryImpl @Inject constructor(
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    // Expiry date and sales-group code are always sent as fixed zero values (a
-                    // number and the string "0"); callers cannot set them through this method.
-                    val fechaVencimiento = 0
-                    val codigoGrupoVenta = "0"
-                    // A null idProductBonus falls back to the bonus id stored in the session. The
-                    // same user code is sent as both tercero and username. flagproductocredito
-                    // goes out as formaEntrega.
-                    apiClient.updateQuantityProduct(
-                        tercero = sessionManager.fetchUserCode(),
-                        cantidad = quantity,
-                        idProducto = idProduct,
-                        idProductoBonificacion = idProductBonus ?: sessionManager.fetchIdProductoBonus(),
-                        formaEntrega = flagproductocredito,
-                        fechaVencimiento = fechaVencimiento,
-                        codigoGrupoVenta = codigoGrupoVenta,
-                        username = sessionManager.fetchUserCode(),
-                        country = countryUtils.getCountry()
+                    updateProductQuantityCall(
+                        this@ShoppingCartRepositoryImpl, this@ShoppingCartRepositoryImpl,
+                        quantity, idProduct, idProductBonus, flagproductocredito
                     )
                 }
             } catch (e: Exception) {
@@ -150,16 +123,9 @@ class ShoppingCartRepositoryImpl @Inject constructor(
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    // A null suggestedOrderType is sent as order type 1. A null idProductBonus
-                    // falls back to the session's bonus id, as in updateProductQuantity.
-                    apiClient.addProductCar(
-                        tercero = sessionManager.fetchUserCode(),
-                        cantidad = quantity,
-                        idProducto = idProduct,
-                        idTipoPedido = suggestedOrderType ?: 1,
-                        idProductoBonificacion = idProductBonus ?: sessionManager.fetchIdProductoBonus(),
-                        formaEntrega = flagProductoCredito,
-                        country = countryUtils.getCountry()
+                    addProductCarCall(
+                        this@ShoppingCartRepositoryImpl, quantity, idProduct, suggestedOrderType,
+                        idProductBonus, flagProductoCredito
                     )
                 }
             } catch (e: Exception) {
@@ -170,7 +136,7 @@ class ShoppingCartRepositoryImpl @Inject constructor(
     }
 
     /**
-     * idMix is sent as idKit and the flavor list as listKits, with no filtering. An empty list is
+     * idMix is sent as idmix and the flavor list as sabores, with no filtering. An empty list is
      * forwarded as is.
      */
     override suspend fun addProductMixCar(
@@ -180,12 +146,7 @@ class ShoppingCartRepositoryImpl @Inject constructor(
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.addProductMixCar(
-                        tercero = sessionManager.fetchUserCode(),
-                        idKit = idMix,
-                        listKits = listFlavors,
-                        country = countryUtils.getCountry()
-                    )
+                    addProductMixCarCall(this@ShoppingCartRepositoryImpl, idMix, listFlavors)
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -202,11 +163,7 @@ class ShoppingCartRepositoryImpl @Inject constructor(
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.validateCoupon(
-                        tercero = sessionManager.fetchUserCode(),
-                        couponCode = coupon,
-                        country = countryUtils.getCountry()
-                    )
+                    validateCouponCall(this@ShoppingCartRepositoryImpl, this@ShoppingCartRepositoryImpl, coupon)
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -216,13 +173,13 @@ class ShoppingCartRepositoryImpl @Inject constructor(
     }
 
     /**
-     * No customer code is sent; the result depends only on tableName and country.
+     * No customer code is sent; the result depends only on tableName and the country's base URL.
      */
     override suspend fun getMasters(tableName: String): Either<Failure, MasterResponse> {
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.getMasters(tableName, countryUtils.getCountry())
+                    getMastersCall(this@ShoppingCartRepositoryImpl, this@ShoppingCartRepositoryImpl, tableName)
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -238,7 +195,7 @@ class ShoppingCartRepositoryImpl @Inject constructor(
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.createOrder(request, countryUtils.getCountry())
+                    createOrderCall(this@ShoppingCartRepositoryImpl, request)
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -251,7 +208,7 @@ class ShoppingCartRepositoryImpl @Inject constructor(
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.getOrderDetails(orderId, countryUtils.getCountry())
+                    callGetDetailOrder(this@ShoppingCartRepositoryImpl, this@ShoppingCartRepositoryImpl, orderId)
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -264,7 +221,7 @@ class ShoppingCartRepositoryImpl @Inject constructor(
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.getItemsFromOrder(orderId, countryUtils.getCountry())
+                    getItemsFromOrderCall(this@ShoppingCartRepositoryImpl, this@ShoppingCartRepositoryImpl, orderId)
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -274,13 +231,13 @@ class ShoppingCartRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Only the product id and country are sent; no customer code is attached to this call.
+     * Only the product id is sent; no customer code is attached to this call.
      */
     override suspend fun deleteItem(idProduct: Int): Either<Failure, Unit> {
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.deleteItem(idProduct, countryUtils.getCountry())
+                    deleteItemCall(this@ShoppingCartRepositoryImpl, idProduct)
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -297,11 +254,10 @@ class ShoppingCartRepositoryImpl @Inject constructor(
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.getPedidos(columna = columna,
-                        direccion = direccion,
-                        fechainicio = fechainicio,
-                        fechafin = fechafin,
-                        country = countryUtils.getCountry())
+                    getPedidosCall(
+                        this@ShoppingCartRepositoryImpl, this@ShoppingCartRepositoryImpl,
+                        columna, direccion, fechainicio, fechafin
+                    )
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -311,17 +267,16 @@ class ShoppingCartRepositoryImpl @Inject constructor(
     }
 
     /**
-     * desde and hasta are forwarded unchanged as fechadesde and fechahasta.
+     * desde and hasta are forwarded unchanged as the date range.
      */
     override suspend fun getFacturas(columna: String, direccion: String, desde: String, hasta: String,): Either<Failure, GetFacturasResponse> {
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.getFacturas(columna = columna,
-                        direccion = direccion,
-                        fechadesde = desde,
-                        fechahasta = hasta,
-                        country = countryUtils.getCountry())
+                    callGetFacturas(
+                        this@ShoppingCartRepositoryImpl, this@ShoppingCartRepositoryImpl,
+                        columna, direccion, desde, hasta
+                    )
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -334,7 +289,7 @@ class ShoppingCartRepositoryImpl @Inject constructor(
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.getFacturaDetail(facturaId, countryUtils.getCountry())
+                    callGetFacturaDetail(this@ShoppingCartRepositoryImpl, this@ShoppingCartRepositoryImpl, facturaId)
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -346,7 +301,7 @@ class ShoppingCartRepositoryImpl @Inject constructor(
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.getItemsFactura(facturaId, countryUtils.getCountry())
+                    getItemsFacturaCall(this@ShoppingCartRepositoryImpl, this@ShoppingCartRepositoryImpl, facturaId)
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -359,7 +314,7 @@ class ShoppingCartRepositoryImpl @Inject constructor(
         return when (connectionUtils.isNetworkAvailable()) {
             true -> try {
                 withContext(Dispatchers.IO) {
-                    apiClient.getPreguntasFrecuentes(countryUtils.getCountry())
+                    getPreguntasFrecuentesCallService(this@ShoppingCartRepositoryImpl)
                 }
             } catch (e: Exception) {
                 Either.Error(parseException(e))
@@ -367,4 +322,5 @@ class ShoppingCartRepositoryImpl @Inject constructor(
             false -> Either.Error(Failure.NoNetworkDetected)
         }
     }
+
 }

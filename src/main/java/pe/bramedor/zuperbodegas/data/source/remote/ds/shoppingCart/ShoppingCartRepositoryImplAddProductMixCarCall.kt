@@ -8,9 +8,10 @@ import pe.bramedor.zuperbodegas.data.response.shoppingCart.AddProductCarResponse
 import pe.bramedor.zuperbodegas.data.retrofit.BaseClient
 import pe.bramedor.zuperbodegas.data.utils.Either
 import pe.bramedor.zuperbodegas.data.utils.Failure
+import pe.bramedor.zuperbodegas.presentation.ui.main.search.screen.Flavor
 
 suspend fun ShoppingCartRepositoryImpl.addProductMixCarCall(
-    client: BaseClient, idMix: String, listFlavors: List<ProductMix>
+    client: BaseClient, idMix: String, listFlavors: List<Flavor>
 ): Either<Failure, AddProductCarResponse> {
     // This uses the same carritoitem path as the single-product add. Only the request type
     // differs.

@@ -13,7 +13,7 @@ import pe.bramedor.zuperbodegas.data.utils.Failure
  */
 internal suspend fun BaseClient.getPreguntasFrecuentesCallService(
     apiClient: ShoppingCartRepositoryImpl
-): Either<Failure, GetPreguntasFrecuentesResponse?> {
+): Either<Failure, GetPreguntasFrecuentesResponse> {
     val response = apiClient.apiClient.getPreguntasFrecuentes(apiClient.countryUtils.findBaseUrl(apiClient.sessionManager.fetchIdCountry()) + "maestro?nombretabla=Pregunta Frecuente")
     // A 2xx status with an empty body still goes to the error branch.
     return if (response.isSuccessful && response.body() != null) {

@@ -9,12 +9,11 @@ import pe.bramedor.zuperbodegas.data.utils.Either
 import pe.bramedor.zuperbodegas.data.utils.Failure
 
 /**
- * Loads the cart from the country's "carrito" endpoint and returns only the body's data field,
- * which may itself be null.
+ * Loads the cart from the country's "carrito" endpoint and returns only the body's data field.
  */
 internal suspend fun BaseClient.getShoppingCartCallService(
     apiClient: ShoppingCartRepositoryImpl
-): Either<Failure, ShoppingCartResponse?> {
+): Either<Failure, ShoppingCartResponse> {
     val response =
         apiClient.apiClient.getShoppingCart(apiClient.countryUtils.findBaseUrl(apiClient.sessionManager.fetchIdCountry()) + "carrito")
     return if (response.isSuccessful && response.body() != null) {

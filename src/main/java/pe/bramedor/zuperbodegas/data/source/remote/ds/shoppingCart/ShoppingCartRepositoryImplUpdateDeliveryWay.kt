@@ -12,7 +12,7 @@ import pe.bramedor.zuperbodegas.data.utils.Failure
 internal suspend fun BaseClient.updateDeliveryWayCallService(
     apiClient: ShoppingCartRepositoryImpl,
     idDeliveryWay: Int
-): Either<Failure, UpdateQuantityProductResponse?> {
+): Either<Failure, UpdateQuantityProductResponse> {
     // Uses the same "carrito" path as the cart fetch, but goes through updateDeliveryWay with the
     // id wrapped in a DeliveryWayRequest.
     val response = apiClient.apiClient.updateDeliveryWay(apiClient.countryUtils.findBaseUrl(apiClient.sessionManager.fetchIdCountry()) + "carrito", DeliveryWayRequest(idDeliveryWay))

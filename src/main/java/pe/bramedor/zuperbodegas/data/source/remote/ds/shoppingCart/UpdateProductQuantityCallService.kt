@@ -27,9 +27,9 @@ internal suspend fun updateProductQuantityCall(
         val response = apiClient.updateProductQuantity(
             "${countryUtils.findBaseUrl(sessionManager.fetchIdCountry())}carritoitem",
             UpdateQuantityProductRequest(
-                quantity = quantity,
-                idItem = idProduct,
-                integracionexterna = idProductBonus,
+                cantidad = quantity,
+                idproducto = idProduct,
+                idproductobonificado = idProductBonus,
                 flagproductocredito = flagproductocredito
             )
         )
@@ -42,7 +42,7 @@ internal suspend fun updateProductQuantityCall(
                     Either.Success(response.body()!!.data)
                 } else Either.Error(
                     Failure.ServerBodyError(
-                        appCode= response.body()?.appCode?:"",
+                        code = response.body()?.appCode?:"",
                         message = response.body()?.message?:""
                     )
                 )

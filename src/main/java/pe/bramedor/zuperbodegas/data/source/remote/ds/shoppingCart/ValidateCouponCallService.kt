@@ -33,7 +33,7 @@ internal suspend fun validateCouponCall(
                     Either.Success(response.body()!!.data)
                 } else Either.Error(
                     Failure.ServerBodyError(
-                        appCode= response.body()?.appCode?:"",
+                        code = response.body()?.appCode?:"",
                         message = response.body()?.message?:""
                     )
                 )

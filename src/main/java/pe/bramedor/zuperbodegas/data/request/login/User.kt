@@ -1,0 +1,5 @@
+package pe.bramedor.zuperbodegas.data.request.login
+
+data class User(
+    val password: String
+)

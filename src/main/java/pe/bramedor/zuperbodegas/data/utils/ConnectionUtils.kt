@@ -1,0 +1,5 @@
+package pe.bramedor.zuperbodegas.data.utils
+
+interface ConnectionUtils {
+    fun isNetworkAvailable(): Boolean
+}
