@@ -3,7 +3,7 @@ package pe.bramedor.zuperbodegas.presentation.utils
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.annotation.LayoutRes
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
@@ -25,7 +25,7 @@ fun <T : ViewDataBinding> ComponentActivity.setupDataBindingWithEdgeToEdge(
     viewModel: BaseViewModel
 ): T {
     // Habilitar Edge-to-Edge
-    EdgeToEdge.enable(this)
+    enableEdgeToEdge()
 
     // Configurar DataBinding
     val binding = DataBindingUtil.setContentView<ViewDataBinding>(this, layoutId)

@@ -35,7 +35,7 @@ abstract class BaseBottomSheetDialogFragment <T : ViewDataBinding, ViewModelType
 
     abstract fun setCancelable() : Boolean
 
-    protected abstract fun getViewModel(): ViewModelType
+    protected abstract val viewModel: ViewModelType
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,9 +48,9 @@ abstract class BaseBottomSheetDialogFragment <T : ViewDataBinding, ViewModelType
         // The view is not attached to the container, because the fragment manager adds it.
         viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId, container, false)
         rootView = viewDataBinding.root
-        // getViewModel() is called here, so the subclass's view model must be ready by
+        // viewModel is read here, so the subclass's view model must be ready by
         // onCreateView.
-        viewDataBinding.setVariable(getBindingVariable, getViewModel())
+        viewDataBinding.setVariable(getBindingVariable, viewModel)
         return rootView
     }
 
@@ -73,7 +73,7 @@ abstract class BaseBottomSheetDialogFragment <T : ViewDataBinding, ViewModelType
             val d = this@BaseBottomSheetDialogFragment.dialog as BottomSheetDialog
             // design_bottom_sheet is the Material sheet container; the !! throws if the layout
             // lacks it.
-            val bottomSheetDialog = d.findViewById<View>(R.id.design_bottom_sheet)!!
+            val bottomSheetDialog = d.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)!!
             bb = BottomSheetBehavior.from(bottomSheetDialog)
             bb.state = BottomSheetBehavior.STATE_EXPANDED
             // Runs on every show, after the sheet has been set to expanded.

@@ -65,8 +65,8 @@ abstract class BaseFragment : Fragment() {
         if (activity != null) {
             if (loadingDialog == null) {
                 loadingDialog = ProgressDialog()
-                isLoadingShow = true
             }
+            isLoadingShow = true
             // Skips show() while the dialog is still attached, since adding an already added
             // fragment again throws.
             if (loadingDialog?.isAdded == false) {

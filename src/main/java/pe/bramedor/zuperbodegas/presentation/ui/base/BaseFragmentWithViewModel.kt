@@ -42,18 +42,19 @@ abstract class BaseFragmentWithViewModel<ViewDataBindingClass : ViewDataBinding,
         return createViewModelLazy(
             VM::class,
             { backStackEntry.viewModelStore },
-            factoryProducer = { HiltViewModelFactory.create(requireActivity(), backStackEntry) }
+            factoryProducer = { HiltViewModelFactory(requireActivity(), backStackEntry) }
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
-        viewModel.setLoading {
+        viewModel.loading = {
             findNavController().navigate(R.id.redirectProgress)
         }
-        viewModel.setOnBackCall { goBack() }
-        viewModel.setOnUp { NavigationController.navigateUp(findNavController()) }
+        viewModel.onBackCall = { goBack() }
+        viewModel.onBackWithError = { error -> showToast(error); goBack() }
+        viewModel.onUp = { NavigationController.navigateUp(findNavController()) }
         onSetupInitData()
         // Runs only on a fresh start and is skipped after recreation from saved state, while
         // onSetupInitData above runs every time.

@@ -167,7 +167,7 @@ abstract class BaseViewModel:ViewModel() {
         _isLoading.postValue(false)
         // The prefix keeps mapper failures distinguishable from server messages, which are also
         // written to errorCause.
-        _errorCause.value = "Mapper presentation exception: $exceptionMessage"
+        _errorCause.postValue("Mapper presentation exception: $exceptionMessage")
         logError(exceptionMessage)
     }
 

@@ -41,6 +41,14 @@ val RoundedCornerEndShape = RoundedCornerShape(
 val RudeExtracondensedBlack = FontFamily(Font(R.font.rudeextracondensedblack))
 val RudeBook = FontFamily(Font(R.font.rudebook))
 
+// Lower-case names some callers use for the same values (JVM names kept apart from the above).
+@get:JvmName("textColorAlias") val textColor = TextColor
+@get:JvmName("discountColorAlias") val discountColor = DiscountColor
+@get:JvmName("bonusColorAlias") val bonusColor = BonusColor
+@get:JvmName("buttomAddProductColorAlias") val buttomAddProductColor = ButtomAddProductColor
+@get:JvmName("rudeExtracondensedBlackAlias") val rudeExtracondensedBlack = RudeExtracondensedBlack
+@get:JvmName("rudeBookAlias") val rudeBook = RudeBook
+
 val DarkColorScheme = darkColorScheme(
     primary = colorPrimary,
     secondary = TextColor,

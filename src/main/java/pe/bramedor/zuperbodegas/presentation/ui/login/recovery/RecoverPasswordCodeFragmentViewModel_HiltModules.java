@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class RecoverPasswordCodeFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(RecoverPasswordCodeFragmentViewModel.class)
     public abstract ViewModel binds(RecoverPasswordCodeFragmentViewModel viewModel);
   }
@@ -40,6 +42,7 @@ public final class RecoverPasswordCodeFragmentViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(RecoverPasswordCodeFragmentViewModel.class)
     public static boolean provide() {
       return true;

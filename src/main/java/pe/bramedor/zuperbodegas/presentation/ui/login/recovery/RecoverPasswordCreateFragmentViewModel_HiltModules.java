@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class RecoverPasswordCreateFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(RecoverPasswordCreateFragmentViewModel.class)
     public abstract ViewModel binds(RecoverPasswordCreateFragmentViewModel viewModel);
   }
@@ -40,6 +42,7 @@ public final class RecoverPasswordCreateFragmentViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(RecoverPasswordCreateFragmentViewModel.class)
     public static boolean provide() {
       return true;

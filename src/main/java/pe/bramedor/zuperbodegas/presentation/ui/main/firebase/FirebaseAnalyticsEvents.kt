@@ -26,6 +26,10 @@ object FirebaseAnalyticsEvents {
         return firebase ?: Firebase.analytics
     }
 
+    // Property form most callers use; its JVM name keeps it apart from the function above.
+    val instanceFirebase: FirebaseAnalytics
+        @JvmName("instanceFirebaseProperty") get() = getInstanceFirebase()
+
     fun saveDataAnalytics(bundle: Bundle, name: String){
         // The default is stored on first log, replacing an earlier null from setFirebase.
         if(firebase == null){

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class SearchFragmentOneResultMixViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(SearchFragmentOneResultMixViewModel.class)
     public abstract ViewModel binds(SearchFragmentOneResultMixViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class SearchFragmentOneResultMixViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(SearchFragmentOneResultMixViewModel.class)
     public static boolean provide() {
       return true;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class SearchFragmentOneResultViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(SearchFragmentOneResultViewModel.class)
     public static boolean provide() {
       return true;
@@ -35,6 +37,7 @@ public final class SearchFragmentOneResultViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(SearchFragmentOneResultViewModel.class)
     @SuppressWarnings("rawtypes")
     public abstract ViewModel binds(SearchFragmentOneResultViewModel viewModel);

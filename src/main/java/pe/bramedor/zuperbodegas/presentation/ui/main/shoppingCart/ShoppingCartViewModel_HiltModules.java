@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class ShoppingCartViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(ShoppingCartViewModel.class)
     public abstract ViewModel binds(ShoppingCartViewModel vm);
   }
@@ -36,6 +38,7 @@ public final class ShoppingCartViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(ShoppingCartViewModel.class)
     public static boolean provide() {
       // Only the entry's presence matters; the true value carries no other data.

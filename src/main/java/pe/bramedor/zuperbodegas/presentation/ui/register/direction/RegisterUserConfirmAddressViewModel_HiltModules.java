@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class RegisterUserConfirmAddressViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(RegisterUserConfirmAddressViewModel.class)
     public abstract ViewModel binds(RegisterUserConfirmAddressViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class RegisterUserConfirmAddressViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(RegisterUserConfirmAddressViewModel.class)
     public static boolean provide() {
       return true;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class RegisterUserDirectionMapViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(RegisterUserDirectionMapViewModel.class)
     public abstract ViewModel binds(RegisterUserDirectionMapViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class RegisterUserDirectionMapViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(RegisterUserDirectionMapViewModel.class)
     public static boolean provide() {
       return true;

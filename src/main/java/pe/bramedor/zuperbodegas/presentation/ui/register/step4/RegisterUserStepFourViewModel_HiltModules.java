@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class RegisterUserStepFourViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(RegisterUserStepFourViewModel.class)
     public abstract ViewModel binds(RegisterUserStepFourViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class RegisterUserStepFourViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(RegisterUserStepFourViewModel.class)
     public static boolean provide() {
       return true;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class RegisterUserStepFiveViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(RegisterUserStepFiveViewModel.class)
     public abstract ViewModel binds(RegisterUserStepFiveViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class RegisterUserStepFiveViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(RegisterUserStepFiveViewModel.class)
     public static boolean provide() {
       return true;

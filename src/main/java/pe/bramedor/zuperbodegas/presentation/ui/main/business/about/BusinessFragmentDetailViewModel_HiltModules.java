@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -20,6 +21,7 @@ public final class BusinessFragmentDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(BusinessFragmentDetailViewModel.class)
     public abstract ViewModel binds(BusinessFragmentDetailViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class BusinessFragmentDetailViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(BusinessFragmentDetailViewModel.class)
     public static boolean provide() {
       return true;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +22,7 @@ public final class SubCategoryHomeDialogViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(SubCategoryHomeDialogViewModel.class)
     public static boolean provide() {
       return true;
@@ -37,6 +39,7 @@ public final class SubCategoryHomeDialogViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(SubCategoryHomeDialogViewModel.class)
     public abstract ViewModel binds(SubCategoryHomeDialogViewModel vm);
   }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class AllSuggestedOrderViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(AllSuggestedOrderViewModel.class)
     public abstract ViewModel binds(AllSuggestedOrderViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class AllSuggestedOrderViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(AllSuggestedOrderViewModel.class)
     public static boolean provide() {
       return true;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class ChooseDeliveryViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(ChooseDeliveryViewModel.class)
     public abstract ViewModel binds(ChooseDeliveryViewModel vm);
   }
@@ -36,6 +38,7 @@ public final class ChooseDeliveryViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(ChooseDeliveryViewModel.class)
     public static boolean provide() {
       // The constant true means the entry's presence is the only signal.

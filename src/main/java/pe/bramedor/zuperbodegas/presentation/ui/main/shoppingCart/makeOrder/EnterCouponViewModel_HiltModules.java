@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class EnterCouponViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(EnterCouponViewModel.class)
     public abstract ViewModel binds(EnterCouponViewModel vm);
   }
@@ -36,6 +38,7 @@ public final class EnterCouponViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(EnterCouponViewModel.class)
     public static boolean provide() {
       // The value is always true; only the entry's presence is meaningful.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class MakeOrderSecondStepViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(MakeOrderSecondStepViewModel.class)
     public abstract ViewModel binds(MakeOrderSecondStepViewModel vm);
   }
@@ -36,6 +38,7 @@ public final class MakeOrderSecondStepViewModel_HiltModules {
 
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(MakeOrderSecondStepViewModel.class)
     public static boolean provide() {
       // Constant true; the entry's presence in the map is the only information it carries.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class UserConfirmAddressViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(UserConfirmAddressViewModel.class)
     public abstract ViewModel binds(UserConfirmAddressViewModel vm);
   }
@@ -41,6 +43,7 @@ public final class UserConfirmAddressViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(UserConfirmAddressViewModel.class)
     public static boolean provide() {
       return true;
