@@ -12,7 +12,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 
 @AndroidEntryPoint
 class DeepLinkInterceptorFragment :
-    BaseFragmentWithViewModel<FragmentEmptyBinding, EmptyViewModel>() {
+    Hilt_DeepLinkInterceptorFragment<FragmentEmptyBinding, EmptyViewModel>() {
     override val viewModel: EmptyViewModel by viewModels()
 
     override val getLayoutId: Int = R.layout.fragment_empty
