@@ -5,7 +5,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import pe.bramedor.zuperbodegas.R
 
 @AndroidEntryPoint
-class SecurityActivity : BaseActivity(){
+class SecurityActivity : Hilt_SecurityActivity(){
     /**
      * AndroidEntryPoint lets Hilt inject into this activity. BaseActivity's onCreate runs before
      * the layout is set.

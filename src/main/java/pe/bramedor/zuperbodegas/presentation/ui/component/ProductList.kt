@@ -14,17 +14,17 @@ fun ProductList(product: ProductoMixResponse, onProductClick: (product: ProductF
         items(product.sabores) {
             // The image argument is filled from titulopromocion, with a null falling back to "".
             ProductItem(
-                id = product.idproducto,
-                name = product.nombreproducto,
-                format = product.formatoproducto,
-                brand = product.marca,
-                currency = product.moneda,
-                flavor = it,
-                price = product.precios,
-                jerarquyProduction = product.jerarquiaproducto,
-                applyPromotionDay = product.flagpromocionutilizadadia,
-                bonified = product.flagbonificado,
-                image = product.titulopromocion ?: "",
+                idproducto = product.idproducto,
+                nombreproducto = product.nombreproducto,
+                formatoproducto = product.formatoproducto,
+                marca = product.marca,
+                moneda = product.moneda,
+                sabores = it,
+                precios = product.precios,
+                jerarquiaproducto = product.jerarquiaproducto,
+                flagpromocionutilizadadia = product.flagpromocionutilizadadia,
+                flagbonificado = product.flagbonificado,
+                titulopromocion = product.titulopromocion ?: "",
                 onProductClick
             )
         }
