@@ -101,9 +101,9 @@ fun ProductItem(
                     val _imagen = sabores.saborimg1.ifNullOrEmpty { "https://images.store.example/imagen-no-disponible.jpeg" }
                     onProductClick(
                         ProductForm(
-                            categoria = jerarquia,
-                            idProducto = idproductoParse,
-                            imagen = _imagen
+                            nombrejerarquia = jerarquia,
+                            productoID = idproductoParse,
+                            imgProducto = _imagen
                         )
                     )
                 }
