@@ -21,7 +21,8 @@ class LoginNavigationDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.redirectSuccessView
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The branch follows the declared form class, not the runtime object. The key must match the
       // destination's argument name. A form that is neither Parcelable nor Serializable throws
@@ -43,7 +44,8 @@ class LoginNavigationDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.redirectError
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ProgressErrorForm::class.java)) {
         result.putParcelable("error", this.error as Parcelable)

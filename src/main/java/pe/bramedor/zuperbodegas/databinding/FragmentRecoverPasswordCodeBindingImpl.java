@@ -224,8 +224,8 @@ public class FragmentRecoverPasswordCodeBindingImpl extends FragmentRecoverPassw
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.button4.setOnClickListener(mCallback4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dniInput, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, dniAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pinInput, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, pinAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dniInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, dniAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pinInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, pinAttrChanged);
             this.textView7.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xeL) != 0) {

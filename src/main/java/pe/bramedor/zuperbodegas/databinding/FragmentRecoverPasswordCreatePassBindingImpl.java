@@ -199,8 +199,8 @@ public class FragmentRecoverPasswordCreatePassBindingImpl extends FragmentRecove
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.button4.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.password2Input, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, password2AttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textInputEditText, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, passwordAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.password2Input, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, password2AttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textInputEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

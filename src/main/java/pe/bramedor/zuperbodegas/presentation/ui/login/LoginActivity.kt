@@ -2,7 +2,6 @@ package pe.bramedor.zuperbodegas.presentation.ui.login
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.provider.Settings
 import android.view.View
 import androidx.activity.viewModels
@@ -25,7 +24,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.verifyUpdate.setupAppUpdateLi
 import pe.bramedor.zuperbodegas.presentation.utils.verifyUpdate.unregisterAppUpdateListeners
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding, LoginActivityViewModel>() {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginActivityViewModel>() {
 
     private lateinit var navController: NavController
     private lateinit var appBarConfiguration: AppBarConfiguration
@@ -38,8 +37,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginActivityViewModel>
         get() = R.layout.activity_login
     override val viewModel: LoginActivityViewModel by viewModels()
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         findViewById<Toolbar>(R.id.topAppBar).visibility = View.GONE
         checkForAppUpdates(this, appUpdateManager)
     }
@@ -79,8 +78,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginActivityViewModel>
 
             toolbar = viewDataBinding.topAppBar
 
-            supportActionBar?.setDisplayShowTitleEnabled(false)
             setSupportActionBar(toolbar)
+            supportActionBar?.setDisplayShowTitleEnabled(false)
 
             // The cast throws if the view with this id is not a NavHostFragment.
             val navHostFragment =

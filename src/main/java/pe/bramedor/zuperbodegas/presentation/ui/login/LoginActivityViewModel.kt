@@ -32,6 +32,8 @@ class LoginActivityViewModel @Inject constructor(
     fun saveDeviceID(deviceId: String) {
         // Assigning value requires the main thread.
         deviceID.value = deviceId
+        // AuthInterceptor sends the stored id as the device_id header.
+        sessionManager.saveDeviceID(deviceId)
     }
 
     fun isRootDevice(): Boolean {

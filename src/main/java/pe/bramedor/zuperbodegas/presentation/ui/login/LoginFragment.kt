@@ -22,7 +22,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.onClick
 import pe.bramedor.zuperbodegas.presentation.utils.underline
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragmentWithViewModel<FragmentLoginBinding, LoginFragmentViewModel>() {
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginFragmentViewModel>() {
 
     override val viewModel by viewModels<LoginFragmentViewModel>()
     private val activityViewModel by activityViewModels<LoginActivityViewModel>()
@@ -41,7 +41,7 @@ class LoginFragment : BaseFragmentWithViewModel<FragmentLoginBinding, LoginFragm
         // Copies the device id once at setup; later changes to the activity value do not reach
         // this view model.
         viewModel.androidID.value = activityViewModel.deviceID.value
-        viewModel.setNavigateToMain {
+        viewModel.navigateToMain = {
 
             // A missing checkbox counts as unchecked, so any stored credential is deleted rather
             // than kept.
@@ -69,7 +69,7 @@ class LoginFragment : BaseFragmentWithViewModel<FragmentLoginBinding, LoginFragm
         val loginActivity = requireActivity() as LoginActivity
         loginActivity.supportActionBar?.hide()
 
-        viewModel.setOnBack {
+        viewModel.onBack = {
             NavigationController.navigateUp(findNavController())
         }
 
@@ -85,11 +85,11 @@ class LoginFragment : BaseFragmentWithViewModel<FragmentLoginBinding, LoginFragm
             }
         }
 
-        viewModel.setNavigateProgress {
+        viewModel.navigateProgress = {
             findNavController().navigate(R.id.redirectProgress)
         }
 
-        viewModel.setNavigateError {
+        viewModel.navigateError = {
             val bundle = Bundle().apply {
                 // The "error" key must match the argument name the error destination reads.
                 putParcelable("error", it)
@@ -97,7 +97,7 @@ class LoginFragment : BaseFragmentWithViewModel<FragmentLoginBinding, LoginFragm
             findNavController().navigate(R.id.redirectError, bundle)
         }
 
-        viewModel.setOnNavigateToLogin {
+        viewModel.onNavigateToLogin = {
             when (it) {
                 LoginRoute.MAIN -> {
 
@@ -148,13 +148,13 @@ class LoginFragment : BaseFragmentWithViewModel<FragmentLoginBinding, LoginFragm
        // Nullable binding field: the view exists in only some layout variants, and is skipped when
        // absent.
        viewDataBinding.tvnewClientPassword?.apply {
-           text = underline(getString(R.string.description_new_cliente))
+           text = getString(R.string.description_new_cliente).underline()
        }
 
         viewDataBinding.tvnewClientCod?.apply {
-            text = underline(getString(R.string.description_cod_cliente))
+            text = getString(R.string.description_cod_cliente).underline()
         }
-        viewDataBinding.textView5.text =underline(getString(R.string.forgot_password))
+        viewDataBinding.textView5.text =getString(R.string.forgot_password).underline()
 
     }
 

@@ -123,13 +123,13 @@ class DialogInformativeLogin(
      * directly from the binding.
      */
     private fun setupListeners() = with(binding) {
-        onClick(btn) {
+        btn.onClick {
             dismiss()
         }
-        onClick(btnclose) {
+        btnclose.onClick {
             dismiss()
         }
-        onClick(btnclose2) {
+        btnclose2.onClick {
             dismiss()
         }
     }

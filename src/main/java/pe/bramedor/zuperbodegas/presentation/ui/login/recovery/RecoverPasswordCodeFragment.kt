@@ -19,7 +19,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 
 @AndroidEntryPoint
 class RecoverPasswordCodeFragment :
-    BaseFragmentWithViewModel<FragmentRecoverPasswordCodeBinding, RecoverPasswordCodeFragmentViewModel>() {
+    Hilt_RecoverPasswordCodeFragment<FragmentRecoverPasswordCodeBinding, RecoverPasswordCodeFragmentViewModel>() {
 
     override val viewModel: RecoverPasswordCodeFragmentViewModel by viewModels()
     override val getLayoutId: Int

@@ -122,7 +122,7 @@ class RecoverPasswordCodeFragmentViewModel @Inject constructor(
                             val result = loginWithCognito
                                 .verifyUserWithPassword(
                                     _dni.value?.trim()?:"", _pin.value?.trim()?:"",
-                                    "23", verifyResult
+                                    sessionManager.fetchDeviceID().orEmpty(), verifyResult
                                 )
                             if (result == null) {
                                 viewModelScope.launch(Dispatchers.Main) {

@@ -25,7 +25,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.MainActivity
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class RecoverPasswordCreateFragment: BaseFragmentWithViewModel<FragmentRecoverPasswordCreatePassBinding, RecoverPasswordCreateFragmentViewModel>() {
+class RecoverPasswordCreateFragment: Hilt_RecoverPasswordCreateFragment<FragmentRecoverPasswordCreatePassBinding, RecoverPasswordCreateFragmentViewModel>() {
     override val viewModel: RecoverPasswordCreateFragmentViewModel by viewModels()
 
     override val getBindingVariable: Int
@@ -43,7 +43,7 @@ class RecoverPasswordCreateFragment: BaseFragmentWithViewModel<FragmentRecoverPa
         // than from the fragment.
         viewModel.argument.value = args.recovery
 
-        getViewDataBinding().textInputEditText.addTextChangedListener(object : TextWatcher {
+        viewDataBinding.textInputEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -51,9 +51,9 @@ class RecoverPasswordCreateFragment: BaseFragmentWithViewModel<FragmentRecoverPa
                 // This runs on every edit. Seven characters show the error; at eight or more it
                 // clears, e.g. "abc1234" is flagged and "abc12345" is not.
                 if (s!!.length<8){
-                    getViewDataBinding().textInputLayout3.error="Debe tener como mínimo 8 carácteres"
+                    viewDataBinding.textInputLayout3.error="Debe tener como mínimo 8 carácteres"
                 }else{
-                    getViewDataBinding().textInputLayout3.error=null
+                    viewDataBinding.textInputLayout3.error=null
                 }
             }
 

@@ -17,7 +17,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 
 @AndroidEntryPoint
 class RecoverPasswordFragment :
-    BaseFragmentWithViewModel<FragmentRecoverPasswordBinding, RecoverPasswordFragmentViewModel>() {
+    Hilt_RecoverPasswordFragment<FragmentRecoverPasswordBinding, RecoverPasswordFragmentViewModel>() {
     override val getLayoutId: Int
         get() {
             return R.layout.fragment_recover_password
@@ -43,21 +43,21 @@ class RecoverPasswordFragment :
         viewModel.isLoading.observe(viewLifecycleOwner, Observer {
             showLoading(it)
         })
-        viewModel.setNavigateError {
+        viewModel.navigateError = {
             val options = Bundle()
             options.putParcelable("error", it)
             findNavController().navigate(R.id.redirectError, options)
         }
-        viewModel.setNavigateToPopUp {
+        viewModel.navigateToPopUp = {
             val action = Bundle()
             action.putParcelable("success", it)
             findNavController().navigate(R.id.redirectSuccessView, action)
         }
-        viewModel.setNavigateToRecover {
+        viewModel.navigateToRecover = {
             goBack()
 
         }
-        viewModel.setOnBack {
+        viewModel.onBack = {
             findNavController().navigateUp()
         }
         viewModel.message.observe(this, Observer {
@@ -66,7 +66,7 @@ class RecoverPasswordFragment :
             }
         })
         (requireActivity() as LoginActivity).supportActionBar?.hide()
-        viewModel.setNavigateToCode {
+        viewModel.navigateToCode = {
             val bundle = Bundle()
             bundle.putParcelable("recovery", it)
             // Navigating by an action that the current destination doesn't define throws, so the

@@ -85,7 +85,7 @@ class RecoverPasswordFragmentViewModel @Inject constructor(
     fun onClickSendPin() {
         // A null loading state counts as idle. A tap while a send is in flight is dropped, so
         // repeated taps send one PIN.
-        if (isLoading().value == false || isLoading().value == null) {
+        if (isLoading.value == false || isLoading.value == null) {
             sendPin()
         }
     }

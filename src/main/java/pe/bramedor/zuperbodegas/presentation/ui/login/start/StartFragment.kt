@@ -22,7 +22,7 @@ import pub.devrel.easypermissions.EasyPermissions
 private const val REQUEST_PERMISSION_GPS = 777
 
 @AndroidEntryPoint
-class StartFragment  : BaseFragmentWithViewModel<FragmentStartBinding, StartViewModel>() {
+class StartFragment  : Hilt_StartFragment<FragmentStartBinding, StartViewModel>() {
 
     override val viewModel: StartViewModel by factory()
     override val getLayoutId: Int

@@ -51,23 +51,17 @@ import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
 class RegisterUserConfirmAddressFragment :
-    BaseFragmentWithViewModel<FragmentRegisterUserConfirmAddressBinding, RegisterUserConfirmAddressViewModel>() {
+    Hilt_RegisterUserConfirmAddressFragment<FragmentRegisterUserConfirmAddressBinding, RegisterUserConfirmAddressViewModel>() {
 
-    private val viewModel: RegisterUserConfirmAddressViewModel by viewModels()
-
-    override fun getViewModel(): RegisterUserConfirmAddressViewModel {
-        return viewModel
-    }
+    override val viewModel: RegisterUserConfirmAddressViewModel by viewModels()
 
     private lateinit var fusedLocationClient: FusedLocationProviderClient
 
-    override fun getGetBindingVariable(): Int {
-        return 22
-    }
+    override val getBindingVariable: Int
+        get() = 22
 
-    override fun getGetLayoutId(): Int {
-        return R.layout.fragment_register_user_confirm_address
-    }
+    override val getLayoutId: Int
+        get() = R.layout.fragment_register_user_confirm_address
 
     private var mapViewAws: MapView? = null
     private var mapboxMap: MapLibreMap? = null
@@ -106,7 +100,7 @@ class RegisterUserConfirmAddressFragment :
         // Missing coordinates become 0.0, which geoByText and the Aje flow then use as-is.
         viewModel.x = args.model.x ?: 0.0
         viewModel.y = args.model.y ?: 0.0
-        viewModel.departamentos
+        viewModel.getDepartamentos()
     }
 
     override fun onResume() {
@@ -151,8 +145,8 @@ class RegisterUserConfirmAddressFragment :
             isFirstTime = false
         }
 
-        getViewDataBinding().direccionTf.setText(args.model.direccionentrega)
-        mapViewAws = getViewDataBinding().mapView
+        viewDataBinding.direccionTf.setText(args.model.direccionentrega)
+        mapViewAws = viewDataBinding.mapView
         // The MapView needs onCreate before getMapAsync and the other lifecycle calls.
         mapViewAws?.onCreate(savedInstanceState)
         val region = "us-east-1"
@@ -193,17 +187,17 @@ class RegisterUserConfirmAddressFragment :
         // Changing the selection fires the department listener below, so the province and district
         // lists reload in cascade.
         viewModel.depIndex.observe(this) {
-            getViewDataBinding().spinnerDepartment.setSelection(it)
+            viewDataBinding.spinnerDepartment.setSelection(it)
         }
 
         viewModel.provIndex.observe(this) {
-            getViewDataBinding().spinnerProvince.setSelection(it)
+            viewDataBinding.spinnerProvince.setSelection(it)
         }
 
         viewModel.distIndex.observe(this) {
-            getViewDataBinding().spinnerDistrict.setSelection(it)
+            viewDataBinding.spinnerDistrict.setSelection(it)
         }
-        getViewDataBinding().spinnerDepartment.onItemSelectedListener = object:
+        viewDataBinding.spinnerDepartment.onItemSelectedListener = object:
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 p0: AdapterView<*>?,
@@ -228,7 +222,7 @@ class RegisterUserConfirmAddressFragment :
 
             }
         }
-        getViewDataBinding().spinnerProvince.onItemSelectedListener = object:
+        viewDataBinding.spinnerProvince.onItemSelectedListener = object:
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if(position == 0){
@@ -244,7 +238,7 @@ class RegisterUserConfirmAddressFragment :
 
             }
         }
-        getViewDataBinding().spinnerDistrict.onItemSelectedListener = object:
+        viewDataBinding.spinnerDistrict.onItemSelectedListener = object:
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if(position == 0)
@@ -269,12 +263,12 @@ class RegisterUserConfirmAddressFragment :
         }
         viewModel.navigatetoStepFour = {
             val bundle = Bundle()
-            bundle.putParcelable("model", it.copy(direccionentrega = getViewDataBinding().direccionTf.text.toString()))
+            bundle.putParcelable("model", it.copy(direccionentrega = viewDataBinding.direccionTf.text.toString()))
             val nav = findNavController()
             nav.navigate(R.id.DirectionFragmentToStepFour, bundle, navOptions)
         }
 
-        getViewDataBinding().ivLocation.setOnClickListener {
+        viewDataBinding.ivLocation.setOnClickListener {
             requestLocationWithPermission()
         }
     }
@@ -289,8 +283,10 @@ class RegisterUserConfirmAddressFragment :
 
 
         fusedLocationClient.requestLocationUpdates(request, object : LocationCallback(){
-            override fun onLocationResult(locationResult: LocationResult?) {
+            override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
+                // One fix centres the map; later fixes would move it off the point the user picks.
+                fusedLocationClient.removeLocationUpdates(this)
                 val location = locationResult?.lastLocation
                 locationResult?.let {
                     // Falls back to a fixed point in Lima when no location is available

@@ -19,6 +19,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.adapter.SpinnerStringAdapter
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseViewModel
 import pe.bramedor.zuperbodegas.presentation.ui.register.RegisterForm
 import pe.bramedor.zuperbodegas.presentation.utils.Event
+import pe.bramedor.zuperbodegas.presentation.utils.unaccent
 
 class RegisterUserConfirmAddressViewModel @Inject constructor(
     private val getDepartamentosUseCase: GetDepartamentosUseCase,
@@ -84,7 +85,7 @@ class RegisterUserConfirmAddressViewModel @Inject constructor(
                     if (isFirstTime) {
                         // indexOf gives -1 when the stored department is empty or not among the
                         // adapter items.
-                        depIndex.value = departmentAdapter.items.indexOf(_departamento.value ?: "")
+                        depIndex.value = departmentAdapter.items.map { it.unaccent() }.indexOf(_departamento.value ?: "")
                     }
                 }
             }
@@ -123,7 +124,7 @@ class RegisterUserConfirmAddressViewModel @Inject constructor(
                     provinceAdapter.addItemsWithFakeTitle(list, "Provincia")
                     listProvinciaString.value = list
                     if (isFirstTime) {
-                        provIndex.value = provinceAdapter.items.indexOf(_provincia.value ?: "")
+                        provIndex.value = provinceAdapter.items.map { it.unaccent() }.indexOf(_provincia.value ?: "")
                     }
                 }
             }
@@ -142,7 +143,7 @@ class RegisterUserConfirmAddressViewModel @Inject constructor(
                         // The flag is cleared only here, so department and province preselection
                         // keep using the form values until districts load successfully.
                         isFirstTime = false
-                        distIndex.value = districtAdapter.items.indexOf(_distrito.value ?: "")
+                        distIndex.value = districtAdapter.items.map { it.unaccent() }.indexOf(_distrito.value ?: "")
                     }
                 }
             }
@@ -177,10 +178,10 @@ class RegisterUserConfirmAddressViewModel @Inject constructor(
             departamento = _departamento.value?.replace(",", ""),
             provincia = _provincia.value?.replace(",", ""),
             distrito = _distrito.value?.replace(",", ""),
-            lat = x,
-            lng = y,
+            x = x,
+            y = y,
             isConfirmed = true,
-            direccionReferencia = _referencia.value ?: ""
+            referencia = _referencia.value ?: ""
         )
         // The success message is emitted only after navigation is requested with the updated form.
         this.argument.value?.let {

@@ -22,7 +22,7 @@ import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
 class RegisterUserDirectionMapFragment :
-    BaseFragmentWithViewModel<FragmentRegisterUserDirectionMapBinding, RegisterUserDirectionMapViewModel>() {
+    Hilt_RegisterUserDirectionMapFragment<FragmentRegisterUserDirectionMapBinding, RegisterUserDirectionMapViewModel>() {
 
     override val viewModel: RegisterUserDirectionMapViewModel by viewModels()
     private var validateFields: Boolean = true
@@ -50,7 +50,7 @@ class RegisterUserDirectionMapFragment :
             viewModel._direccion.value = args.model.direccionentrega
             viewModel._referencia.value = args.model.referencia
         } else {
-            getViewDataBinding().etAddress.setText(args.model.direccionCompleta)
+            viewDataBinding.etAddress.setText(args.model.direccionCompleta)
         }
 
         viewModel.isLoading.observe(viewLifecycleOwner) {
@@ -109,7 +109,7 @@ class RegisterUserDirectionMapFragment :
             findNavController().navigate(R.id.DirectionFragmentToStepMap, bundle, options)
         }
 
-        val mBinding = getViewDataBinding()
+        val mBinding = viewDataBinding
         mBinding.spinnerDepartment.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(p0: AdapterView<*>?, p1: View?, index: Int, p3: Long) {
@@ -186,7 +186,7 @@ class RegisterUserDirectionMapFragment :
     }
 
     private fun selectDepartmentAjeCode(it: List<String>) {
-        getViewDataBinding().run {
+        viewDataBinding.run {
             val index = it.indexOfFirst {
                 it == args.model.departamentoTemp
             }.takeIf { it != -1 }
@@ -200,7 +200,7 @@ class RegisterUserDirectionMapFragment :
     }
 
     private fun selectProvinceAjeCode(it: List<String>) {
-        getViewDataBinding().run {
+        viewDataBinding.run {
             val index = it.indexOfFirst {
                 it == args.model.provinciaTemp
             }.takeIf { it != -1 }
@@ -212,7 +212,7 @@ class RegisterUserDirectionMapFragment :
     }
 
     private fun selectDistrictAjeCode(it: List<String>) {
-        getViewDataBinding().run {
+        viewDataBinding.run {
             val index = it.indexOfFirst {
                 it == args.model.distritoTemp
             }.takeIf { it != -1 }

@@ -200,7 +200,7 @@ constructor(
         // no message.
         argument.value =
             argument.value?.copy(
-                direccion = _direccion.value ?: "",
+                direccionentrega = _direccion.value ?: "",
                 idDistrito = _listDistrito.value?.find { it.nombredistrito == _distrito.value?.replace(",", "")?.trim() }?.id,
                 referencia = _referencia.value ?: "",
                 address = "${_direccion.value}, ${_referencia.value}",

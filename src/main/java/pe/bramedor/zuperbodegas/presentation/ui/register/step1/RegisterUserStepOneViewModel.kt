@@ -47,7 +47,8 @@ class RegisterUserStepOneViewModel @Inject constructor(
     val _flgtratamientodatos = MutableLiveData<Boolean>()
     val _flgaceptacomunicacion = MutableLiveData<Boolean>()
 
-    val isButtonEnable = validationRules.isPhoneRegister(_contacto.value.orEmpty())
+    // Read once by the layout; the contact and the terms are checked when the button is pressed.
+    val isButtonEnable = true
 
     private val statusMessage = MutableLiveData<Event<String>>()
     val message: LiveData<Event<String>> get() = statusMessage

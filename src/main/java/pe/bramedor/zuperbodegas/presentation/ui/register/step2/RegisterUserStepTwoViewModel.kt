@@ -48,11 +48,11 @@ class RegisterUserStepTwoViewModel @Inject constructor(
         // With no form, type falls back to 0 and contact to an empty string. All three delivery
         // flags are always sent as 1.
         sendPinUseCase.invoke(viewModelScope, SendPinUseCase.Params(
-            type = argument.value?.tipo?:0,
-            contact = argument.value?.contacto?.trim()?:"",
-            flagWhatsapp = 1,
-            flagSms = 1,
-            flagCall = 1
+            tipo = argument.value?.tipo?:0,
+            contacto = argument.value?.contacto?.trim()?:"",
+            flgterminoscondiciones = 1,
+            flgtratamientodatos = 1,
+            flgaceptacomunicacion = 1
         )) {
             when (it) {
                 is Either.Success -> {
@@ -81,8 +81,8 @@ class RegisterUserStepTwoViewModel @Inject constructor(
         showLoading(true)
 
         verifyPinUseCase.invoke(viewModelScope, VerifyPinUseCase.Params(
-            type = argument.value?.tipo?:0,
-            contact = argument.value?.contacto?:"",
+            tipo = argument.value?.tipo?:0,
+            contacto = argument.value?.contacto?:"",
             pin = _pin.value?.trim() ?: ""
         )) {
             when (it) {

@@ -18,7 +18,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.login.LoginActivity
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class RegisterUserStepThreeFragment : BaseFragmentWithViewModel<FragmentRegisterUserStepThreeBinding, RegisterUserStepThreeViewModel>() {
+class RegisterUserStepThreeFragment : Hilt_RegisterUserStepThreeFragment<FragmentRegisterUserStepThreeBinding, RegisterUserStepThreeViewModel>() {
 
     override val viewModel: RegisterUserStepThreeViewModel by viewModels()
 
@@ -128,7 +128,7 @@ class RegisterUserStepThreeFragment : BaseFragmentWithViewModel<FragmentRegister
         // label is in the list.
         return when (documentCode) {
             2 -> "DNI"
-            3 -> "Carnet de Extranjería"
+            3 -> "Carnet Extranjería"
             5 -> "Pasaporte"
             else -> "DNI" // Valor por defecto
         }

@@ -83,11 +83,11 @@ class RegisterUserStepThreeViewModel @Inject constructor(
      */
     private fun sendParameters() {
         argument.value = argument.value?.copy(
-            contacto = _email.value ?: "",
+            correo = _email.value ?: "",
             nombre = _name.value ?: "",
             apellidopaterno = _lastName.value ?: "",
             apellidomaterno = _lastName2.value ?: "",
-            tipo = getTipoDocumento(_type_doc.value.toString()),
+            tipodocumento = getTipoDocumento(_type_doc.value.toString()),
             nrodocumento = _number_doc.value ?: "",
             telefono = _phone.value ?: "",
             clientCode = clientCode.value

@@ -24,7 +24,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.sanityAddress
  * View responsible for show the item with which the business of the user is performed.
  */
 @AndroidEntryPoint
-class RegisterUserStepFourFragment : BaseFragmentWithViewModel<FragmentRegisterUserStepFourBinding, RegisterUserStepFourViewModel>() {
+class RegisterUserStepFourFragment : Hilt_RegisterUserStepFourFragment<FragmentRegisterUserStepFourBinding, RegisterUserStepFourViewModel>() {
 
     override val getLayoutId: Int
         get() = R.layout.fragment_register_user_step_four // resource of the view

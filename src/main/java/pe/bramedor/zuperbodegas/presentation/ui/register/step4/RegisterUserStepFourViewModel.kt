@@ -141,8 +141,8 @@ class RegisterUserStepFourViewModel @Inject constructor () : BaseViewModel() {
                 argument.value = argument.value?.copy(
                     nombreNegocio = _nameBusiness.value ?: "",
                     tiponegocio = getTipoNegocio(_typeBusiness.value.toString()),
-                    tipodocumento = getTipoDocumento(_typeDocFactura.value.toString()),
-                    nrodocumento = _nroDocFactura.value,
+                    documentTypeBusinessStore = getTipoDocumento(_typeDocFactura.value.toString()),
+                    documentNumberBusinessStore = _nroDocFactura.value,
                     razonSocial = _razonSocial.value,
                     flgruc = 1,
                 )

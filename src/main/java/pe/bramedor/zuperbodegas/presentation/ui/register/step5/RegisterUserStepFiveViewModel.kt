@@ -50,11 +50,9 @@ class RegisterUserStepFiveViewModel @Inject constructor(
     val _passwordText2 = MutableLiveData<String>()
 
     /**
-     * Evaluated once, when the view model is built, against whatever _passwordText holds at that
-     * moment.
+     * Read once by the layout; the two passwords are compared when the button is pressed.
      */
-    val isButtonEnable: Boolean =
-        validationRules.isPhoneRegister(_passwordText.value.orEmpty())
+    val isButtonEnable: Boolean = true
     private val statusMessage = MutableLiveData<Event<String>>()
 
     /**
@@ -157,11 +155,11 @@ class RegisterUserStepFiveViewModel @Inject constructor(
                 RegisterUseCase.Params(
                     Negocio(
                         nombrecomercial = argument.value?.nombrecomercial ?: "",
-                        tipodocumento_negocio = argument.value?.tipodocumento_negocio ?: 2,
-                        nrodocumento_negocio = argument.value?.nrodocumento_negocio ?: "",
-                        email = argument.value?.correo
+                        tipodocumento = argument.value?.tipodocumento_negocio ?: 2,
+                        nrodocumento = argument.value?.nrodocumento_negocio ?: "",
+                        correo = argument.value?.correo
                             ?: "",
-                        razon_social = argument.value?.razon_social ?: "",
+                        razonsocial = argument.value?.razon_social ?: "",
                         tiponegocio = argument.value?.tiponegocio ?: 0,
                         telefono = argument.value?.telefono
                             ?: "",
@@ -171,10 +169,10 @@ class RegisterUserStepFiveViewModel @Inject constructor(
                     Usuario(
                         apellidomaterno = argument.value?.apellidomaterno ?: "",
                         apellidopaterno = argument.value?.apellidopaterno ?: "",
-                        email = argument.value?.correo ?: "",
-                        idestado = 1,
-                        idtipoperfil = 1,
-                        idtipousuario = 1,
+                        correo = argument.value?.correo ?: "",
+                        flgaceptacomunicacion = 1,
+                        flgterminoscondiciones = 1,
+                        flgtratamientodatos = 1,
                         nombre = argument.value?.nombre ?: "",
                         nrodocumento = argument.value?.nrodocumento ?: "",
                         password = _passwordText.value ?: "",
@@ -183,21 +181,21 @@ class RegisterUserStepFiveViewModel @Inject constructor(
                             ?: 2
                     ),
                     Direccion(
-                        direccion = argument.value?.direccionentrega ?: "",
+                        direccionentrega = argument.value?.direccionentrega ?: "",
                         iddistrito = argument.value?.iddistrito
                             ?: 0,
                         referencia = argument.value?.referencia
                             ?: "",
                         telefono = argument.value?.telefono
                             ?: "",
-                        idtipoubicacion = 1,
+                        tipodireccion = 1,
                         y = argument.value?.y
                             ?: 0.0,
                         x = argument.value?.x
                             ?: 0.0
                     ),
                     Vendedor(
-                        codigo = null
+                        token = null
                     ),
                     listOf()
                 )
@@ -236,7 +234,7 @@ class RegisterUserStepFiveViewModel @Inject constructor(
     private fun buildUpdateProspectParams():UpdateProspectUseCase.Params{
 
         val direccion = DireccionProspectRequest(
-            direccionentrega = getArgs().direccionentrega.orEmpty(),
+            direccionnegocio = getArgs().direccionentrega.orEmpty(),
             iddistrito = getArgs().iddistrito ?: 0,
             referencia = getArgs().referencia.orEmpty(),
             x = getArgs().x ?: 0.0,
@@ -251,10 +249,10 @@ class RegisterUserStepFiveViewModel @Inject constructor(
             // Prefers the selected company, falling back to the form's company id
             idcompania = getArgs().companyId ?: getArgs().idcompania,
             nombrecomercial = getArgs().nombrecomercial.orEmpty(),
-            nrodocumento_negocio = getArgs().nrodocumento_negocio.orEmpty(),
-            razon_social =getArgs().razon_social.orEmpty(),
+            nrodocumento = getArgs().nrodocumento_negocio.orEmpty(),
+            razonsocial =getArgs().razon_social.orEmpty(),
             referencia = getArgs().referencia.orEmpty(),
-            tipodocumento_negocio = getArgs().tipodocumento_negocio ?: 2,
+            tipodocumento = getArgs().tipodocumento_negocio ?: 2,
             tiponegocio = getArgs().tiponegocio ?: 0,
             codigoajenegocio = getArgs().codigoajenegocioForm,
         )
@@ -262,11 +260,11 @@ class RegisterUserStepFiveViewModel @Inject constructor(
         val usuario= UsuarioProspectRequest(
             apellidomaterno = getArgs().apellidomaterno.orEmpty(),
             apellidopaterno= getArgs().apellidopaterno.orEmpty(),
-            email =  getArgs().correo.orEmpty(),
+            correousuario =  getArgs().correo.orEmpty(),
             nombre = getArgs().nombre.orEmpty(),
-            nrodocumento = getArgs().nrodocumento.orEmpty(),
-            telefono = getArgs().telefono.orEmpty(),
-            tipodocumento = getArgs().tipodocumento ?: 2,
+            nrodocumentousuario = getArgs().nrodocumento.orEmpty(),
+            telefonousuario = getArgs().telefono.orEmpty(),
+            tipodocumentousuario = getArgs().tipodocumento ?: 2,
         )
 
         return UpdateProspectUseCase.Params(direccion,
@@ -276,13 +274,13 @@ class RegisterUserStepFiveViewModel @Inject constructor(
     }
 
     /**
-     * The three leading values are fixed at 1. The password comes from the argument, not from
-     * _passwordText directly.
+     * The three consent flags are the user's step-one choices. The password comes from the
+     * argument, not from _passwordText directly.
      */
     private fun buildCreateUserProspectParams():CreateUserProspectUseCase.Params =
-        CreateUserProspectUseCase.Params(1,1,1,
-            idProspecto =getArgs().idProspecto ?: -1,
-            clave = getArgs().password.orEmpty())
+        CreateUserProspectUseCase.Params(getArgs().check, getArgs().clave, getArgs().claveconfirmada,
+            prospectId =getArgs().idProspecto ?: -1,
+            password = getArgs().password.orEmpty())
 
     companion object {
         const val ERROR_MESSAGE = "El DNI o Telefono ya fue registrado anteriormente"

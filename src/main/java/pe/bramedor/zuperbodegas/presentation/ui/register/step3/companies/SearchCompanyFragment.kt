@@ -19,7 +19,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 
 @AndroidEntryPoint
 class SearchCompanyFragment :
-    BaseFragmentWithViewModel<FragmentSearchCompanyBinding, SearchCompanyViewModel>()
+    Hilt_SearchCompanyFragment<FragmentSearchCompanyBinding, SearchCompanyViewModel>()
     {
 
     override val viewModel: SearchCompanyViewModel by factory()

@@ -58,10 +58,10 @@ class SearchCompanyViewModel @Inject constructor(
             consultProspectUseCase(
                 scope = viewModelScope,
                 params = ConsultProspectUseCase.Params(
-                    bodegaCodigoAje = companyUI.clientCodeToLong(),
-                    idProspecto = args.idProspecto ?: 0,
-                    nroDocumentoNegocio = companyUI.document,
-                    tipoRegistro = args.companyId ?: 0
+                    clientCode = companyUI.clientCodeToLong(),
+                    prospectId = args.idProspecto ?: 0,
+                    documentNumber = companyUI.document,
+                    companyId = args.companyId ?: 0
                 )
             ) { result ->
                 result.either(
@@ -108,29 +108,29 @@ class SearchCompanyViewModel @Inject constructor(
         // true here.
         prospectData.negocio.codigoajenegocio?.let {
             viewStatus.value = SearchCompanyStatus.OnSuccess(args.copy(
-                businessStoreName = prospectData.negocio.nombrecomercial,
-                businessStoreType = prospectData.negocio.tiponegocio,
+                nombreNegocio = prospectData.negocio.nombrecomercial,
+                tiponegocio = prospectData.negocio.tiponegocio,
                 documentTypeBusinessStore = prospectData.negocio.tipodocumento?.toInt(),
                 documentNumberBusinessStore = prospectData.negocio.nrodocumento,
-                legalRepName = prospectData.negocio.razonsocial,
-                primaryAddress = prospectData.direccion.direccionnegocio,
-                flgRuc = prospectData.negocio.flgruc,
-                idProspecto = prospectData.negocio.codigoajenegocio,
+                razonSocial = prospectData.negocio.razonsocial,
+                direccionentrega = prospectData.direccion.direccionnegocio,
+                flgruc = prospectData.negocio.flgruc,
+                codigoajenegocio = prospectData.negocio.codigoajenegocio,
                 hasAjeCode = prospectData.negocio.codigoajenegocio.notNull(),
-                reference = prospectData.direccion.referencia,
+                referencia = prospectData.direccion.referencia,
                 districtId = prospectData.direccion.iddistrito,
                 x = prospectData.direccion.x?.toDouble(),
                 y = prospectData.direccion.y?.toDouble(),
                 departmentCompany = prospectData.direccion.departamento,
                 provinceCompany = prospectData.direccion.provincia,
                 districtCompany = prospectData.direccion.distrito,
-                userName = prospectData.usuario.nombre,
-                userLastName = prospectData.usuario.apellidopaterno,
-                userSecondLastName = prospectData.usuario.apellidomaterno,
-                userDocumentType = prospectData.usuario.tipodocumentousuario,
-                userDocumentNumber = prospectData.usuario.nrodocumentousuario,
-                userPhoneNumber = prospectData.usuario.telefonousuario,
-                userEmail = prospectData.usuario.correousuario,
+                nombre = prospectData.usuario.nombre,
+                apellidopaterno = prospectData.usuario.apellidopaterno,
+                apellidomaterno = prospectData.usuario.apellidomaterno,
+                tipodocumento = prospectData.usuario.tipodocumentousuario,
+                nrodocumento = prospectData.usuario.nrodocumentousuario,
+                telefono = prospectData.usuario.telefonousuario,
+                correo = prospectData.usuario.correousuario,
                 companyId = prospectData.negocio.idcompania,
                 companyRegister = prospectData.negocio.tiporegistro
             )) }

@@ -18,7 +18,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.register.step3.companies.company
 import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 
 @AndroidEntryPoint
-class SelectCompanyFragment : BaseFragmentWithViewModel<FragmentSelectCompanyBinding, SelectCompanyViewModel>() {
+class SelectCompanyFragment : Hilt_SelectCompanyFragment<FragmentSelectCompanyBinding, SelectCompanyViewModel>() {
 
     override val viewModel: SelectCompanyViewModel by viewModels()
     override val getLayoutId: Int = R.layout.fragment_select_company
@@ -61,7 +61,7 @@ class SelectCompanyFragment : BaseFragmentWithViewModel<FragmentSelectCompanyBin
     }
 
     private fun ui() {
-        getViewDataBinding<FragmentSelectCompanyBinding>().tvNext.setOnClickListener {
+        viewDataBinding.tvNext.setOnClickListener {
             // The argument is read at click time, so this passes whatever form the view model
             // holds then, under the same "model" key that the destination's args read.
             findNavController().navigate(R.id.selectCompanyFragmentToStepThre, bundleOf("model" to viewModel.argument.value))

@@ -68,9 +68,9 @@ class SelectCompanyViewModel @Inject constructor(
             // copy leaves the received form untouched. Without an argument, the fields go onto a
             // blank RegisterForm.
             val form = getArgs().copy(
-                idCompany = response?.id, companyCode = response?.codigoajecompania,
+                companyId = response?.id, companyCode = response?.codigoajecompania,
                 companyName = response?.nombrecompania,
-                companyDNI = response?.urlubicaciondatafactura
+                companyImg = response?.urlubicaciondatafactura
             )
             viewStatus.value = SelectCompanyStatus.GoToNextStep(form)
         }
