@@ -138,7 +138,7 @@ class BonusProductAdapter : RecyclerView.Adapter<BonusProductAdapter.NewBonusPro
             binding.tvQuantity.text = String.format("%s", data.cantidad)
             binding.tvTittleUnit.text = data.nombreproducto
             binding.ivProduct.load(
-                ifNullOrEmpty(data.productoimg1) {
+                data.productoimg1.ifNullOrEmpty {
                     "https://images.example/imagen-no-disponible.jpeg"
                 }
             ) {

@@ -52,7 +52,7 @@ class CategoryViewPagerAdapter(
             val adapter = SearchProductAdapter(
                 isLow = isLow,
                 currencyUtils = currencyUtils,
-                onFavoriteClick = { _, _, _ -> },
+                callback = { _, _, _ -> },
                 updateProductCount = { productId, quantity, positionCollection ->
                     LogInstrumentation.d(
                         "@:A:C:bind",
@@ -100,7 +100,7 @@ class CategoryViewPagerAdapter(
                     binding.scrollview.scrollTo(0, item.scrollPositionY)
                 }
                 if (positionCollection == -1) {
-                    adapter.bindListProductInCar(listProductInCar, true)
+                    adapter.bindListProductInCar(listProductInCar.mapValues { it.value ?: 0 }, true)
                 }
                 LogInstrumentation.d("@:A:C:adapter", "${adapter.items.size}")
                 executePendingBindings()

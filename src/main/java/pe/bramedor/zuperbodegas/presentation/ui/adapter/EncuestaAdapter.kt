@@ -58,7 +58,7 @@ class EncuestaAdapter(
                 // Each rating change reports the question's bind-time position together with the
                 // rating read from enumRating at that moment.
                 enumRating.setuprating = {
-                    onClickConfirm(position,enumRating.rating)
+                    onClickConfirm(position,enumRating.getRating())
                 }
 
             }

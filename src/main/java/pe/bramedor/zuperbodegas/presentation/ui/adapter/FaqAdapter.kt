@@ -59,9 +59,8 @@ class FaqAdapter : RecyclerView.Adapter<FaqAdapter.FaqViewHolder>() {
                 }
             }
             binding.constraintLayout5.setOnClickListener {
-                // The expand state read and flipped here is the single adapter-wide desplegable,
-                // not a value kept per row.
-                if (desplegable.value == true) {
+                // Each row expands or collapses from its own state.
+                if (binding.constraintLayoutMarca.visibility != View.VISIBLE) {
                     binding.imgFaq.setImageResource(R.drawable.ic_arrow_up)
                     binding.constraintLayoutMarca.visibility = View.VISIBLE
                     desplegable.value = false

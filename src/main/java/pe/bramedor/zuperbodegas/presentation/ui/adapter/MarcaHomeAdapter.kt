@@ -63,10 +63,9 @@ class MarcaHomeAdapter(
                 binding.checkBoxName.text = data
                 if(selectedItem.isNotEmpty()){
                     binding.checkBoxName.isChecked = selectedItem.contains(data)
-                    binding.checkBoxName.setOnClickListener {
-                        callback(data)
-                    }
-
+                }
+                binding.checkBoxName.setOnClickListener {
+                    callback(data)
                 }
         }
 

@@ -45,6 +45,9 @@ class PackPriceAdapter(
 
             // A zero undiscounted price keeps the label hidden. The comparison uses the rounded
             // price, so differences beyond two decimals are ignored.
+            binding.tvDiscount.visibility = View.GONE
+            binding.precioUnidad.visibility = View.GONE
+            binding.cantidadMax.visibility = View.GONE
             if (!preciosAfterDiscount.equals(priceNoDiscount)  && priceNoDiscount != 0.0) {
                 binding.tvDiscount.visibility = View.VISIBLE
             }

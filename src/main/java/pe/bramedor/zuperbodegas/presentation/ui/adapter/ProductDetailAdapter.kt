@@ -107,6 +107,7 @@ class ProductDetailAdapter(    private val productListiner: (Int) -> Unit): Recy
                 // Porcentaje de descuento respecto al precio de mercado
                 (((maxPriceMarket - minPrice) / maxPriceMarket) * 100.0).run {
                     // Market 5.0 and minimum 4.5 give 10%; below 0.1% no label is shown.
+                    tvDiscount.visibility = View.GONE
                     if (this >= 0.1) {
                         tvDiscount.text = "HASTA ${this.round(1)}% DCTO"
                         tvDiscount.visibility = View.VISIBLE

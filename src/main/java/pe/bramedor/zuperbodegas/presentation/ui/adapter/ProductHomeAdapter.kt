@@ -164,6 +164,7 @@ class ProductHomeAdapter: RecyclerView.Adapter<ProductHomeAdapter.SearchProductV
                 // floating-point division by zero does not throw.
                 var itDiscount = (((maxPriceMarketDisscount - minPriceDisscount) / maxPriceDisscount) * 100.0)
 
+                tvDiscount.visibility = View.GONE
                 if (itDiscount >= 0.1) {
                     tvDiscount.text = "HASTA ${itDiscount.round(1)}% DCTO"
                     tvDiscount.visibility = View.VISIBLE

@@ -88,7 +88,6 @@ class ProductHomeAdapterV2(private val isLow: Boolean = false) : RecyclerView.Ad
 
         fun bind(data: ProductoResponse) {
             binding.apply {
-                item            = data
                 // Applies the layout's bindings for item now, not on the next frame, before the
                 // fields below are set directly.
                 executePendingBindings()
@@ -154,8 +153,8 @@ class ProductHomeAdapterV2(private val isLow: Boolean = false) : RecyclerView.Ad
 
                 tvPrecio.text = "S/. "+roundedPrice.round()
 
-                // The badge appears from 0.1% up; smaller or NaN values leave its text and
-                // visibility unchanged.
+                // The badge appears from 0.1% up; smaller or NaN values hide it.
+                tvDiscount.visibility = View.GONE
                 if((discount) >= 0.1){
                     tvDiscount.text = "HASTA ${(discount).round(1)}% DCTO"
                     tvDiscount.visibility = View.VISIBLE
@@ -193,7 +192,6 @@ class ProductHomeAdapterV2(private val isLow: Boolean = false) : RecyclerView.Ad
          */
         fun bind(data: ProductoResponse) {
             binding.apply {
-                item            = data
                 executePendingBindings()
 
                 tvNombreProducto2.text = data.nombreproducto
@@ -240,6 +238,7 @@ class ProductHomeAdapterV2(private val isLow: Boolean = false) : RecyclerView.Ad
 
                 tvPrecio.text = "S/. "+roundedPrice.round()
 
+                tvDiscount.visibility = View.GONE
                 if((discount) >= 0.1){
                     tvDiscount.text = "HASTA ${(discount).round(1)}% DCTO"
                     tvDiscount.visibility = View.VISIBLE

@@ -51,15 +51,13 @@ class ProductLoyaltyAdapter(val callback: () -> Unit): RecyclerView.Adapter<Prod
         return ProductLoyaltyViewHolder(parent)
     }
 
-    /**
-     * Shared by every holder. Each bind overwrites it with that row's stock.
-     */
-    private val maxQuantity = MutableLiveData(0)
 
     inner class ProductLoyaltyViewHolder(
         val parent: ViewGroup,
         val binding: ItemProductLoyaltyBinding = ItemProductLoyaltyBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     ) : RecyclerView.ViewHolder(binding.root) {
+        // Stock of the row this holder shows
+        private val maxQuantity = MutableLiveData(0)
 
         fun bind(data: ProductLoyalty) {
             binding.apply {

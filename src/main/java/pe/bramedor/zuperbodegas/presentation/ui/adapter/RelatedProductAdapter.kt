@@ -130,6 +130,7 @@ class RelatedProductAdapter (
                 if (percentage >= 0.1) {
                     tvDiscount.text = "HASTA "+ percentage.round(1) + "% DCTO"
                     tvDiscount.visibility = View.VISIBLE
+                    gpFullPrice.visibility = View.VISIBLE
                     tvDiscount.setBackgroundResource(listBackGroundColors[1])
                 } else {
                     tvDiscount.hide()

@@ -43,7 +43,7 @@ val enabledDisabledCallback : () ->Unit) : RecyclerView.Adapter<TermsAdapter.Ter
 
                 // Only terms with a document link are underlined
                 val description =
-                    if (data.attributeFour != null && data.attributeFour!!.isEmpty()) "${data.desc}<br> (${isRequired})"
+                    if (data.attributeFour.isNullOrEmpty()) "${data.desc}<br> (${isRequired})"
                     else "<u>" + data.desc + "</u><br> (${isRequired})"
 
                 // Parses the built markup so the <u> and <br> tags render instead of showing as
@@ -54,7 +54,7 @@ val enabledDisabledCallback : () ->Unit) : RecyclerView.Adapter<TermsAdapter.Ter
                     callback(data.desc, data.attributeFour.orEmpty())
                 }
                 binding.chkFeature.setOnCheckedChangeListener { _, isChecked ->
-                    data.selected = isChecked
+                    data.isSelected = isChecked
                     enabledDisabledCallback()
                 }
                 this.executePendingBindings()

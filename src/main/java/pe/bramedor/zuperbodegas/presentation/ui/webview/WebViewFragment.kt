@@ -19,7 +19,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class WebViewFragment : BaseFragmentWithViewModel<FragmentWebViewBinding, WebViewFragmentViewModel>() {
+class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding, WebViewFragmentViewModel>() {
 
     val args: WebViewFragmentArgs by navArgs()
     override val viewModel: WebViewFragmentViewModel by viewModels()

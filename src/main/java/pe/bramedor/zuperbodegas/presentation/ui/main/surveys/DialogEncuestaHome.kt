@@ -73,13 +73,13 @@ class DialogEncuestaHome(val encuesta: Dialogo, val callback: (SurveyRequest) ->
         val parameters = mutableListOf<Parametro>()
         parameters.add(
             Parametro(
-                idMaestro = encuesta.idmaestro,
-                resultado = listQuestions
+                idmaestro = encuesta.idmaestro,
+                resultados = listQuestions
             )
         )
 
         val response = SurveyRequest(
-            arrayEncuestaFrom = parameters
+            parametros = parameters
         )
 
         callback(response)
