@@ -103,9 +103,9 @@ class SearchCompanyViewModel @Inject constructor(
     private fun handleOnSuccessGetProspect(data: ProspectResponse) {
         val prospectData = data.data
         showLoading(false)
-        // A prospect without an Aje business code ends in NoExistCode. Otherwise the form is
-        // copied with the fetched data, and idProspecto becomes that code, so hasAjeCode is always
-        // true here.
+        // A prospect without a business code ends in NoExistCode. Otherwise the form is copied
+        // with the fetched data and that code (idProspecto stays the one step two got), so
+        // hasAjeCode is always true here.
         prospectData.negocio.codigoajenegocio?.let {
             viewStatus.value = SearchCompanyStatus.OnSuccess(args.copy(
                 nombreNegocio = prospectData.negocio.nombrecomercial,
