@@ -29,6 +29,11 @@ class GetBusinessUseCase @Inject constructor(
                 bodegaRemoteDataSource.getBodeguero()
             }
 
+            // The address for the business-data screen (handled as a DireccionResponse there).
+            tmpList += async {
+                bodegaRemoteDataSource.getDireccion()
+            }
+
             // A thrown exception is rethrown here and ends the flow; it never becomes Error.
             val list = tmpList.awaitAll()
 

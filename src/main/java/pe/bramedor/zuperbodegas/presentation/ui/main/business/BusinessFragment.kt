@@ -15,7 +15,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.MainActivity
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class BusinessFragment : BaseFragmentWithViewModel<FragmentBusinessBinding, BusinessFragmentViewModel>() {
+class BusinessFragment : Hilt_BusinessFragment<FragmentBusinessBinding, BusinessFragmentViewModel>() {
 
     override val viewModel: BusinessFragmentViewModel by viewModels()
 
@@ -43,7 +43,7 @@ class BusinessFragment : BaseFragmentWithViewModel<FragmentBusinessBinding, Busi
 
         // Only flgnegocio == 1 shows button8, and any other value shows buttonmisdatos. Neither
         // button is hidden here, so the other one keeps its layout visibility.
-        viewModel.getBodeguero().observe(viewLifecycleOwner, { bodeguero ->
+        viewModel.bodeguero.observe(viewLifecycleOwner, { bodeguero ->
             if (bodeguero.flgnegocio == 1) {
                 viewDataBinding.button8.visibility = View.VISIBLE
             } else {
@@ -52,7 +52,7 @@ class BusinessFragment : BaseFragmentWithViewModel<FragmentBusinessBinding, Busi
         }
         )
 
-        viewModel.setNavigateToDetail {
+        viewModel.navigateToDetail = {
             findNavController().navigate(
                 R.id.businessFragmentToDetail,
                 null,
@@ -60,7 +60,7 @@ class BusinessFragment : BaseFragmentWithViewModel<FragmentBusinessBinding, Busi
             )
         }
 
-        viewModel.setNavigateToShopping {
+        viewModel.navigateToShopping = {
             findNavController().navigate(
                 R.id.businessFragmentToShoppingFragment,
                 null,
@@ -68,7 +68,7 @@ class BusinessFragment : BaseFragmentWithViewModel<FragmentBusinessBinding, Busi
             )
         }
 
-        viewModel.setNavigateToReceipt {
+        viewModel.navigateToReceipt = {
             findNavController().navigate(
                 R.id.action_businessFragment2_to_receiptFragment,
                 null,
@@ -76,7 +76,7 @@ class BusinessFragment : BaseFragmentWithViewModel<FragmentBusinessBinding, Busi
             )
         }
 
-        viewModel.setNavigateToProfile {
+        viewModel.navigateToProfile = {
             findNavController().navigate(
                 R.id.businessFragment2ToProfileFragment,
                 null,
@@ -84,7 +84,7 @@ class BusinessFragment : BaseFragmentWithViewModel<FragmentBusinessBinding, Busi
             )
         }
 
-        viewModel.setNavigatePass {
+        viewModel.navigatePass = {
             findNavController().navigate(
                 R.id.action_businessFragment2_to_changeFragment,
                 null,
@@ -95,7 +95,7 @@ class BusinessFragment : BaseFragmentWithViewModel<FragmentBusinessBinding, Busi
         // existsAjeCode is true only when codigoAje holds a non-empty string, so null and "" both
         // count as absent. iddireccion sends whatever direccionData holds at the moment of
         // navigation.
-        viewModel.setNavigateLocation {
+        viewModel.navigateLocation = {
             findNavController().navigate(
                 R.id.toMap,
                 bundleOf(
@@ -133,7 +133,7 @@ class BusinessFragment : BaseFragmentWithViewModel<FragmentBusinessBinding, Busi
     override fun onSetupObserves() {
         super.onSetupObserves()
         // Bound to viewLifecycleOwner so the observer is dropped when the view is destroyed.
-        viewModel.isLoading().observe(viewLifecycleOwner, { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner, { isLoading ->
             showLoading(isLoading)
         })
     }

@@ -114,6 +114,7 @@ class BusinessFragmentViewModel @Inject constructor(
                     direccionData.value = data.direcciones[0]
                     LogInstrumentation.d("ContentValues", "getDireccion: ${direccionData.value.toString()}")
                 }
+                else -> Unit
             }
         }
     }

@@ -26,7 +26,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 
 @AndroidEntryPoint
 class ShoppingCartFragment :
-    BaseFragmentWithViewModel<FragmentShoppingCartBinding, ShoppingCartViewModel>() {
+    Hilt_ShoppingCartFragment<FragmentShoppingCartBinding, ShoppingCartViewModel>() {
 
     override val viewModel: ShoppingCartViewModel by viewModels()
 
@@ -37,7 +37,7 @@ class ShoppingCartFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewDataBinding().composeView.apply {
+        viewDataBinding.composeView.apply {
             // Disposes the composition with the fragment's view lifecycle rather than on window
             // detach, so it does not outlive the view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -53,7 +53,7 @@ class ShoppingCartFragment :
                     if (visibilityAlert) {
                         // Tapping the alert clears it through the view model, which sets
                         // visibilityAlert back to false and removes it.
-                        SnackBarAlert(Modifier.fillMaxWidth(), message = messageAlert, onTouchCallback = { viewModel.hideMessageAlert() })
+                        SnackBarAlert(Modifier.fillMaxWidth(), message = messageAlert, onDissmiss = { viewModel.hideMessageAlert() })
                     }
                 }
             }
@@ -80,11 +80,11 @@ class ShoppingCartFragment :
             if (!it){
                 // A null isNoEmpty counts as empty here.
                 if (viewModel.isNoEmpty.value == true){
-                    getViewDataBinding().viewWithList.visibility=View.VISIBLE
-                    getViewDataBinding().viewWithNoList.visibility=View.GONE
+                    viewDataBinding.viewWithList.visibility=View.VISIBLE
+                    viewDataBinding.viewWithNoList.visibility=View.GONE
                 }else{
-                    getViewDataBinding().viewWithList.visibility=View.GONE
-                    getViewDataBinding().viewWithNoList.visibility=View.VISIBLE
+                    viewDataBinding.viewWithList.visibility=View.GONE
+                    viewDataBinding.viewWithNoList.visibility=View.VISIBLE
                 }
             }
         }
@@ -93,16 +93,16 @@ class ShoppingCartFragment :
             if (viewModel.loadingfirst.value==false){
                 // Throws if isNoEmpty ever emits null.
                 if (it!!){
-                    getViewDataBinding().viewWithList.visibility=View.VISIBLE
-                    getViewDataBinding().viewWithNoList.visibility=View.GONE
+                    viewDataBinding.viewWithList.visibility=View.VISIBLE
+                    viewDataBinding.viewWithNoList.visibility=View.GONE
                 }else{
-                    getViewDataBinding().viewWithList.visibility=View.GONE
-                    getViewDataBinding().viewWithNoList.visibility=View.VISIBLE
+                    viewDataBinding.viewWithList.visibility=View.GONE
+                    viewDataBinding.viewWithNoList.visibility=View.VISIBLE
                 }
             }
         }
 
-        getViewDataBinding().apply {
+        viewDataBinding.apply {
             ivClose.setOnClickListener {
                 goBack()
             }
@@ -116,7 +116,7 @@ class ShoppingCartFragment :
             // is attached again.
             it.contentIfNotHandled?.let { message ->
                 Snackbar.make(
-                    getViewDataBinding().constraintResult,
+                    viewDataBinding.constraintResult,
                     message,
                     Snackbar.LENGTH_SHORT
                 ).show()

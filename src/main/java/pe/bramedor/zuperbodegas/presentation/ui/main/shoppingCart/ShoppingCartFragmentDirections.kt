@@ -14,9 +14,10 @@ class ShoppingCartFragmentDirections private constructor() {
   private data class ActionShoppingCartFragmentToSearchFragmentOneResultMix(
     val idMix: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_shoppingCartFragment_to_searchFragmentOneResultMix
+    override val actionId: Int = R.id.action_shoppingCartFragment_to_searchFragmentOneResultMix
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The "idMix" key must match the argument name that the mix destination reads from its
       // arguments Bundle.

@@ -76,7 +76,7 @@ class ShoppingCartViewModel @Inject constructor(
     val daysCredit = MutableLiveData(0)
 
     // shoppingCartAdapter
-    val adapter = ShoppingCartAdapter(pref.isLowInternet, currencyUtils, { quantity, idProduct, idProductBonus -> executeUpdateProductQuantityUseCase(quantity, idProduct, idProductBonus) },
+    val adapter = ShoppingCartAdapter(pref.getIsLowInternet(), currencyUtils, { quantity, idProduct, idProductBonus -> executeUpdateProductQuantityUseCase(quantity, idProduct, idProductBonus) },
         { idProduct, position -> executeDeleteItemUseCase(idProduct, position) },
         { idProduct, position -> goToProductView.invoke(idProduct, position) },
         {idMix -> goToMix.invoke(idMix)}

@@ -39,7 +39,7 @@ class BusinessFragmentDetail :
                 popExit = R.anim.slide_out_right
             }
         }
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             showLoading(it)
         }
 

@@ -115,11 +115,11 @@ class BusinessFragmentDetailViewModel @Inject constructor(
             // A null _idnegocio2 becomes id 0. The labels shown in the UI are mapped back to codes
             // here.
             val bodegaupdt = UpdateBodegaUseCase.negocioUseCase(
-                idUsuario = _idnegocio2.value?.toInt() ?: 0,
-                nombre = _nameBusiness2.value ?: "",
+                idnegocio = _idnegocio2.value?.toInt() ?: 0,
+                nombrecomercial = _nameBusiness2.value ?: "",
                 flgruc = 1,
-                tipodoc = updateTipoDocumento(_typeDocFactura2.value.toString()),
-                ruc = _nroDocFactura2.value ?: "",
+                tipodocumento = updateTipoDocumento(_typeDocFactura2.value.toString()),
+                nrodocumento = _nroDocFactura2.value ?: "",
                 razonsocial = _razonSocial2.value ?: "",
                 tiponegocio = updateTiponegocio(_typeBusiness2.value.toString())
             )
@@ -139,17 +139,17 @@ class BusinessFragmentDetailViewModel @Inject constructor(
                     }
                     else -> {
                         showLoading(false)
-                        statusMessage.value = Event(it.isSuccess.toString())
+                        statusMessage.value = Event((it is Either.Success).toString())
                     }
                 }
             }
         } else {
             val bodegaupdt = UpdateBodegaUseCase.negocioUseCase(
-                idUsuario = _idnegocio2.value?.toInt() ?: 0,
-                nombre = _nameBusiness2.value ?: "",
+                idnegocio = _idnegocio2.value?.toInt() ?: 0,
+                nombrecomercial = _nameBusiness2.value ?: "",
                 flgruc = 0,
-                tipodoc = _typeDocFacturaTemp.value ?: 2,
-                ruc = _nroDocFactura2.value ?: "",
+                tipodocumento = _typeDocFacturaTemp.value ?: 2,
+                nrodocumento = _nroDocFactura2.value ?: "",
                 razonsocial = "",
                 tiponegocio = updateTiponegocio(_typeBusiness2.value.toString())
             )
@@ -167,7 +167,7 @@ class BusinessFragmentDetailViewModel @Inject constructor(
                     }
                     else -> {
                         showLoading(false)
-                        statusMessage.value = Event(it.isSuccess.toString())
+                        statusMessage.value = Event((it is Either.Success).toString())
                     }
                 }
             }

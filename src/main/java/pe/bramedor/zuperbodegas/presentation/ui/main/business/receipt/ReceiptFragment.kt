@@ -16,7 +16,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class ReceiptFragment : BaseFragmentWithViewModel<FragmentReceiptBinding, ReceiptFragmentViewModel>() {
+class ReceiptFragment : Hilt_ReceiptFragment<FragmentReceiptBinding, ReceiptFragmentViewModel>() {
     override val viewModel: ReceiptFragmentViewModel by viewModels()
 
 
@@ -41,7 +41,7 @@ class ReceiptFragment : BaseFragmentWithViewModel<FragmentReceiptBinding, Receip
         popup.menu.add(0,2,2,"Más reciente")
         popup.menu.add(0,3,3,"Más antiguo")
 
-        viewModel.adapter.setOnSuccess {
+        viewModel.adapter.onSuccess = {
             val bundle = Bundle()
             bundle.putInt("reciboId", it)
             findNavController().navigate(
@@ -69,8 +69,8 @@ class ReceiptFragment : BaseFragmentWithViewModel<FragmentReceiptBinding, Receip
                 selectedDateEnd = convertLongToTime(it.second)
                 // The range is stored in the view model before the fetch, so the fetch and later
                 // sorts use the same dates.
-                viewModel.get_fechainicio().value = selectedDateStart
-                viewModel.get_fechafin().value = selectedDateEnd
+                viewModel._fechainicio.value = selectedDateStart
+                viewModel._fechafin.value = selectedDateEnd
                 viewModel.executeGetFacturasUseCase("fecemicompag", "desc",
                     selectedDateStart, selectedDateEnd)
             }

@@ -15,7 +15,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 
 @AndroidEntryPoint
 class ReceiptFragmentDetail :
-    BaseFragmentWithViewModel<FragmentReceiptDetailBinding, ReceiptFragmentDetailViewModel>() {
+    Hilt_ReceiptFragmentDetail<FragmentReceiptDetailBinding, ReceiptFragmentDetailViewModel>() {
 
     override val viewModel by viewModels<ReceiptFragmentDetailViewModel>()
 

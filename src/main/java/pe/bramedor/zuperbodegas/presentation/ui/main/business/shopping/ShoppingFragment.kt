@@ -18,7 +18,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 
 @AndroidEntryPoint
 class ShoppingFragment :
-    BaseFragmentWithViewModel<FragmentShoppingBinding, ShoppingFragmentViewModel>() {
+    Hilt_ShoppingFragment<FragmentShoppingBinding, ShoppingFragmentViewModel>() {
 
     override val viewModel: ShoppingFragmentViewModel by viewModels()
     /**
@@ -53,7 +53,7 @@ class ShoppingFragment :
         viewDataBinding.imageView2.setOnClickListener {
             viewModel.onBackCall.invoke()
         }
-        viewModel.adapter.setOnSuccess {
+        viewModel.getAdapter().onSuccess = {
             val bundle = Bundle()
             bundle.putInt("orderId", it)
             findNavController().navigate(

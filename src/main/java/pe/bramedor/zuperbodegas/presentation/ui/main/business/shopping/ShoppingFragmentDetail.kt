@@ -19,9 +19,9 @@ import pe.bramedor.zuperbodegas.presentation.ui.component.ShoppingInformationCar
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class ShoppingFragmentDetail : BaseFragmentWithViewModel<FragmentShoppingDetailBinding, ShoppingFragmentDetailViewModel>() {
+class ShoppingFragmentDetail : Hilt_ShoppingFragmentDetail<FragmentShoppingDetailBinding, ShoppingFragmentDetailViewModel>() {
 
-    private val viewModel: ShoppingFragmentDetailViewModel by viewModels()
+    override val viewModel: ShoppingFragmentDetailViewModel by viewModels()
 
     override val getLayoutId: Int
         get() = R.layout.fragment_shopping_detail
@@ -30,12 +30,10 @@ class ShoppingFragmentDetail : BaseFragmentWithViewModel<FragmentShoppingDetailB
     override val getBindingVariable: Int
         get() = 21
 
-    override fun getViewModel() = viewModel
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewDataBinding().composeView.apply {
+        viewDataBinding.composeView.apply {
             // Disposes the composition when the fragment's view is destroyed, not the fragment
             // itself, so a fragment kept on the back stack rebuilds it with its new view.
             setViewCompositionStrategy(
@@ -45,13 +43,13 @@ class ShoppingFragmentDetail : BaseFragmentWithViewModel<FragmentShoppingDetailB
                 MaterialTheme {
                     // These defaults are drawn until the LiveData emits: a non-credit card with
                     // zero days.
-                    val isCredit by getViewModel().isCredit.observeAsState(false)
-                    val daysCredit by getViewModel().daysCredit.observeAsState(0)
+                    val isCredit by viewModel.isCredit.observeAsState(false)
+                    val daysCredit by viewModel.daysCredit.observeAsState(0)
 
                     ShoppingInformationCard(
                         modifier = Modifier
                             .fillMaxWidth(),
-                        daysCredit = daysCredit,
+                        days = daysCredit,
                         isCredit = isCredit
                     )
                 }
@@ -64,21 +62,21 @@ class ShoppingFragmentDetail : BaseFragmentWithViewModel<FragmentShoppingDetailB
         arguments?.let {
             // getInt yields 0 when the key is absent; with no arguments at all, neither load runs.
             val orderId = it.getInt("orderId")
-            getViewModel().executeGetDetailOrderUseCase(orderId)
-            getViewModel().executeGetItemsFromOrderUseCase(orderId)
+            viewModel.executeGetDetailOrderUseCase(orderId)
+            viewModel.executeGetItemsFromOrderUseCase(orderId)
         }
     }
 
     override fun onSetupListeners() {
         super.onSetupListeners()
 
-        getViewDataBinding().ivClose.setOnClickListener {
+        viewDataBinding.ivClose.setOnClickListener {
             goBack()
         }
 
         // Bound to the view lifecycle so the observer is dropped with the view and not duplicated
         // when the view is recreated.
-        getViewModel().showToast.observe(viewLifecycleOwner) {
+        viewModel.showToast.observe(viewLifecycleOwner) {
             showToast(it)
         }
     }

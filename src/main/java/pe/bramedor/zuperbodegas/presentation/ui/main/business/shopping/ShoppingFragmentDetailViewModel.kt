@@ -67,9 +67,9 @@ class ShoppingFragmentDetailViewModel @Inject constructor(
         order.value?.let {
             // Date and time both come from the same fecha string, parsed with one pattern and
             // formatted two ways.
-            date.value = formatDate(it.fecha, "yyyy-MM-dd hh:mm:ss", "dd/MM/YY")
-            dateToDeliver.value = formatDate(it.fechaentrega, "yyyy-MM-dd", "dd/MM/YY")
-            time.value = formatDate(it.fecha, "yyyy-MM-dd hh:mm:ss", "HH:mm")
+            date.value = it.fecha.formatDate("yyyy-MM-dd hh:mm:ss", "dd/MM/YY")
+            dateToDeliver.value = it.fechaentrega.formatDate("yyyy-MM-dd", "dd/MM/YY")
+            time.value = it.fecha.formatDate("yyyy-MM-dd hh:mm:ss", "HH:mm")
             currency.value = currencyUtils.findSymbol(it.moneda)
             shippingTransformed.value = round(it.costoenvio.toDouble(), 2)
             discountTransformed.value = round(it.descuento.toDouble(), 2)
@@ -93,9 +93,9 @@ class ShoppingFragmentDetailViewModel @Inject constructor(
             // anything.
             preCompraUseCase.invoke(list).catch {
                 onBackCall()
-            }.collect {
+            }.collect { allAdded ->
                 onBackCall()
-                showToast.postValue("Se agregó al carrito los productos")
+                if (allAdded) showToast.postValue("Se agregó al carrito los productos")
             }
         }
     }

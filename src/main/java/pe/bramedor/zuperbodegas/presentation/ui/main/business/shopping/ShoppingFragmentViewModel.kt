@@ -105,13 +105,13 @@ class ShoppingFragmentViewModel @Inject constructor (
 
     private fun handlePreCompra(data: ItemOrderResponse){
         viewModelScope.launch {
-            // onBackCall runs on both failure and success, while the toast shows only on success,
-            // once per emitted value.
-            preCompraUseCase(data.listToPair()).catch {
+            // onBackCall runs on both failure and success, while the toast shows only when every
+            // product was added.
+            preCompraUseCase.invoke(data.listToPair()).catch {
                 onBackCall.invoke()
-            }.collect {
+            }.collect { allAdded ->
                 onBackCall.invoke()
-                showToast.postValue("Se agregó al carrito los productos")
+                if (allAdded) showToast.postValue("Se agregó al carrito los productos")
             }
         }
     }

@@ -79,17 +79,18 @@ class ShoppingCartAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: ShoppingItemResponse) {
             data.run {
-                // Normalize the decimal separator and turn unit prices into line totals
+                // Normalize the decimal separator and turn unit prices into line totals (kept out
+                // of the item, so binding the same item again does not multiply them again)
                 marketPrice = marketPrice.replace(",", ".")
-                marketPrice = (marketPrice.toDouble() * quantity).round()
+                val marketPrice = (marketPrice.toDouble() * quantity).round()
                 price = price.replace(",", ".")
-                price = (price.toDouble() * quantity).round()
+                val price = (price.toDouble() * quantity).round()
                 binding.tvSabores.isVisible = !nombreSabores.isNullOrEmpty()
                 binding.tvPrice.text =
                     "${binding.root.context.getString(R.string.label_regular_price)} "+currencyUtils.findSymbol(moneda)+marketPrice
                 binding.tvPriceOnline.text =
                     "${binding.root.context.getString(R.string.label_online_price)} "+currencyUtils.findSymbol(moneda)+price
-                binding.item = this
+                binding.model = this
                 binding.executePendingBindings()
                 binding.cvupdateprice.run {
                     // The composition is disposed only when the view tree's lifecycle owner is
@@ -101,10 +102,9 @@ class ShoppingCartAdapter(
                             UpdateQuantityButton(
                                 quantity = quantity,
                                 modifier = Modifier.width(140.dp),
-                                type = InputQuantityType.IN_SHOPPING_CART,
-                                max = cantidadmaxima,
-                                isLow = true,
-                            ) { newQuantity ->
+                                inputQuantityType = InputQuantityType.IN_SHOPPING_CART,
+                                maxQuantity = cantidadmaxima,
+                                onQuantityChange = { newQuantity ->
                                 quantity = newQuantity
                                 // The item's quantity is updated before reporting. The callback
                                 // gets (new quantity, idProduct, idProductoBonificado) in that
@@ -114,7 +114,7 @@ class ShoppingCartAdapter(
                                     idProduct,
                                     idProductoBonificado
                                 )
-                            }
+                            })
                         }
                     }
                 }
@@ -168,11 +168,11 @@ class ShoppingCartAdapter(
             data.run {
                 // Normalize the decimal separator and turn unit prices into line totals
                 marketPrice = marketPrice.replace(",", ".")
-                // The same in-place conversion as the low layout: each price field becomes a line
-                // total by multiplying the unit price by quantity.
-                marketPrice = (marketPrice.toDouble() * quantity).round()
+                // The same conversion as the low layout: each line total is the unit price times
+                // quantity, kept out of the item so a re-bind does not multiply it again.
+                val marketPrice = (marketPrice.toDouble() * quantity).round()
                 price = price.replace(",", ".")
-                price = (price.toDouble() * quantity).round()
+                val price = (price.toDouble() * quantity).round()
                 LogInstrumentation.d("MONEDA", "bind: $moneda", )
                 LogInstrumentation.d("MARKETPRICE", "bind: $marketPrice", )
                 binding.tvPrice.text =
@@ -183,7 +183,7 @@ class ShoppingCartAdapter(
                     goToMix.invoke("${data.idProduct}")
                 }
 
-                // This runs before binding.item is set, so any visibility bound in the layout
+                // This runs before binding.model is set, so any visibility bound in the layout
                 // through item can override these values.
                 if (!data.idMix.isNullOrEmpty()){
                     binding.tvSabores.visibility = View.VISIBLE
@@ -194,7 +194,7 @@ class ShoppingCartAdapter(
                     binding.cvmodify.visibility = View.GONE
                     binding.cvupdateprice.visibility = View.VISIBLE
                 }
-                binding.item = this
+                binding.model = this
                 binding.executePendingBindings()
                 binding.cvupdateprice.run {
                     setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -203,17 +203,16 @@ class ShoppingCartAdapter(
                             UpdateQuantityButton(
                                 quantity = quantity,
                                 modifier = Modifier.width(140.dp),
-                                type = InputQuantityType.IN_SHOPPING_CART,
-                                max = cantidadmaxima,
-                                isLow = true,
-                            ) { newQuantity ->
+                                inputQuantityType = InputQuantityType.IN_SHOPPING_CART,
+                                maxQuantity = cantidadmaxima,
+                                onQuantityChange = { newQuantity ->
                                 quantity = newQuantity
                                 callback.invoke(
                                     quantity,
                                     idProduct,
                                     idProductoBonificado
                                 )
-                            }
+                            })
                         }
                     }
                 }

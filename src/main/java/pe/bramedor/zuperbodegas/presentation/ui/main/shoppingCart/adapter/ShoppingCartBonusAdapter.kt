@@ -53,7 +53,7 @@ class ShoppingCartBonusAdapter constructor(
             // When isLow, no image is loaded. A null or empty image URL falls back to the
             // placeholder image.
             if (!isLow) {
-                binding.imgProduct.setImageURI(ifNullOrEmpty(data.productoimg1) { "https://images.store.example/imagen-no-disponible.jpeg" })
+                binding.imgProduct.setImageURI(data.productoimg1.ifNullOrEmpty { "https://images.store.example/imagen-no-disponible.jpeg" })
             }
         }
     }

@@ -24,7 +24,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class ChooseDeliveryFragment :
-    BaseFragmentWithViewModel<FragmentChooseDeliveryBinding, ChooseDeliveryViewModel>(),
+    Hilt_ChooseDeliveryFragment<FragmentChooseDeliveryBinding, ChooseDeliveryViewModel>(),
     CustomCalendarListener {
 
     override val viewModel: ChooseDeliveryViewModel by viewModels()
@@ -154,7 +154,7 @@ class ChooseDeliveryFragment :
 
             viewDataBinding.tvCost.text = typedCost
 
-            viewDataBinding.tvDate.text = formatDate(predefinado.estimateDate)
+            viewDataBinding.tvDate.text = predefinado.estimateDate.formatDate()
 
             viewDataBinding.tvTitleDate.text = predefinado.name
 
@@ -205,9 +205,9 @@ class ChooseDeliveryFragment :
     private fun filterDates() {
         val filterList: List<String> = datesCalendar.filter { date ->
             if (month == currentMonth) {
-                (getMonth(date) == currentMonth) && (getYear(date) == currentYear) && (getDay(date) >= currentDay)
+                (date.getMonth() == currentMonth) && (date.getYear() == currentYear) && (date.getDay() >= currentDay)
             } else {
-                getMonth(date) == currentMonth && getYear(date) == currentYear
+                date.getMonth() == currentMonth && date.getYear() == currentYear
             }
         }
 

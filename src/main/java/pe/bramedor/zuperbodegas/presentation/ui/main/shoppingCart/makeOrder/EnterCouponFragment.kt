@@ -14,7 +14,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 
 @AndroidEntryPoint
 class EnterCouponFragment :
-    BaseFragmentWithViewModel<FragmentEnterCouponBinding, EnterCouponViewModel>() {
+    Hilt_EnterCouponFragment<FragmentEnterCouponBinding, EnterCouponViewModel>() {
 
     override val getLayoutId: Int
         get() = R.layout.fragment_enter_coupon
@@ -27,7 +27,7 @@ class EnterCouponFragment :
     override fun onSetupInitData() {
         super.onSetupInitData()
         // The screen is popped first, so the error toast appears over the previous screen.
-        viewModel.setOnBackWithError { manage ->
+        viewModel.onBackWithError = { manage ->
             findNavController().popBackStack()
             showToast((manage))
         }

@@ -158,7 +158,7 @@ class MakeOrderFragment : Hilt_MakeOrderFragment<FragmentMakeOrderBinding, MakeO
             }
         }
 
-      viewModel.isLoading().observe(viewLifecycleOwner) {
+      viewModel.isLoading.observe(viewLifecycleOwner) {
             showLoading(it)
         }
     }
@@ -184,7 +184,7 @@ class MakeOrderFragment : Hilt_MakeOrderFragment<FragmentMakeOrderBinding, MakeO
 
     override fun onSetSetupViews() {
         super.onSetSetupViews()
-        if(viewModel.isMexico)
+        if(viewModel.isMexico())
         // If the string has no "6 pm", the text is left unchanged.
         viewDataBinding.tvRangeOrder.text = resources.getString(R.string.tv_make_order).replace("6 pm","5 pm")
 

@@ -22,7 +22,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 
 @AndroidEntryPoint
 class MakeOrderSecondStepFragment :
-    BaseFragmentWithViewModel<FragmentMakeOrderSecondStepBinding, MakeOrderSecondStepViewModel>() {
+    Hilt_MakeOrderSecondStepFragment<FragmentMakeOrderSecondStepBinding, MakeOrderSecondStepViewModel>() {
     override val viewModel: MakeOrderSecondStepViewModel by viewModels()
     private var dialogErrorIsShow = false
 
@@ -57,7 +57,7 @@ class MakeOrderSecondStepFragment :
         viewModel.saveDeviceId(android_id ?: "")
 
         viewModel.errorMessage.observe(viewLifecycleOwner) { mensaje ->
-            showErrorDialog(this, mensaje, true) {
+            showErrorDialog(mensaje, true) {
                 // Retrying from the error dialog runs whatever functionRetry names.
                 checkFunctionRetry()
             }
@@ -89,14 +89,14 @@ class MakeOrderSecondStepFragment :
 
         // Leaves this step before opening the order detail, and passes the created order id as
         // "orderId".
-        viewModel.setOnSuccess { idOrderH ->
+        viewModel.onSuccess = { idOrderH ->
             goBack()
             val bundle = Bundle()
             bundle.putInt("orderId", idOrderH)
             findNavController().navigate(R.id.secondStepFragmentToOrderDetailFragment, bundle)
         }
 
-        viewModel.setOnVendedor {
+        viewModel.onVendedor = {
             VendedorDialog { idVendedor ->
                 viewModel.idVendedor = idVendedor
                 // 999999 marks a seller as present but is stored as idVendedor 0. An id of 0 is
@@ -113,7 +113,7 @@ class MakeOrderSecondStepFragment :
             )
         }
 
-        viewModel.setOnPreviousSuccess {
+        viewModel.onPreviousSuccess = {
             val bundle = Bundle()
             bundle.putParcelable(
                 "data", CustomForm(
@@ -125,7 +125,7 @@ class MakeOrderSecondStepFragment :
             findNavController().navigate(R.id.redirectMessageView, bundle)
         }
 
-        viewModel.setSuccessCoupon { response ->
+        viewModel.successCoupon = { response ->
             val bundle = Bundle()
             bundle.putParcelable(
                 "data", CustomForm(
@@ -149,7 +149,7 @@ class MakeOrderSecondStepFragment :
         setFragmentResultListener("voucher"){ requestKey, bundle ->
             viewModel.voucherName.value = bundle.getString("fullDocName")
             bundle.getString("voucherId")?.let {
-                viewModel.voucherId = it
+                viewModel.setVoucherId(it)
             }
         }
     }

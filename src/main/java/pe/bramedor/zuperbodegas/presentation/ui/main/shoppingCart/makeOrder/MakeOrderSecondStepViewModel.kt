@@ -202,24 +202,24 @@ class MakeOrderSecondStepViewModel @Inject constructor(
             this@MakeOrderSecondStepViewModel.address.value?.let { address ->
                 val data = CreateOrderUseCase.Params(
                     order = CreateOrderUseCase.OrderParams(
-                        idVendedor = idVendedor,
-                        way = paymentWayId,
-                        idunidad = "0",
-                        typedoc = voucherCode,
-                        idcliente = deviceId
+                        idSeller = idVendedor,
+                        paymentWay = paymentWayId,
+                        cashAmount = "0",
+                        voucherType = voucherCode,
+                        iddispositivo = deviceId
                     ),
                     delivery = CreateOrderUseCase.DeliveryParams(null, "00:00:00", estimatedDate),
                     address = CreateOrderUseCase.AddressParams(
-                        iddireccion = address.iddireccion,
-                        name = address.direccionentrega ?: "",
+                        idBusinessAddress = address.iddireccion,
+                        address = address.direccionentrega ?: "",
                         reference = address.referencia,
-                        latitud = "0",
-                        longitud = "0",
+                        lat = "0",
+                        long = "0",
                         phone = address.telefono.toString(),
-                        districtName = address.nombredistrito,
-                        provinceName = address.nombreprovincia,
-                        departmentName = address.nombredepartamento,
-                        districtId = address.iddistrito.toString(),
+                        district = address.nombredistrito,
+                        province = address.nombreprovincia,
+                        department = address.nombredepartamento,
+                        idDistrict = address.iddistrito.toString(),
                     )
                 )
                 LogInstrumentation.d("Pedido.Orden", data.order.toString())

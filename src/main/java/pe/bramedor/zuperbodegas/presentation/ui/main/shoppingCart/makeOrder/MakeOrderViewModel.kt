@@ -12,6 +12,7 @@ import pe.bramedor.zuperbodegas.data.domain.GetBodegueroUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetDeliveryWaysUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetDireccionUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase
+import pe.bramedor.zuperbodegas.data.domain.UpdateDeliveryWayUseCase
 import pe.bramedor.zuperbodegas.data.response.bodega.Bodeguero
 import pe.bramedor.zuperbodegas.data.response.bodega.BodegueroResponse
 import pe.bramedor.zuperbodegas.data.response.direcciones.DireccionResponse
@@ -39,7 +40,8 @@ class MakeOrderViewModel @Inject constructor(
     private val createOrderUseCase: CreateOrderUseCase,
     private val currencyUtils: CurrencyUtils,
     private val countryUtils: CountryUtils,
-    private val pref: SessionManager
+    private val pref: SessionManager,
+    private val updateDeliveryWayUseCase: UpdateDeliveryWayUseCase
 ) : BaseViewModel() {
 
     val address = MutableLiveData("")
@@ -77,7 +79,7 @@ class MakeOrderViewModel @Inject constructor(
     /**
      * Read once when the view model is built; later session changes are not seen here.
      */
-    private val existAjeCode = pref.existAjeCode
+    private val existAjeCode = pref.getExistAjeCode()
 
     fun executeGetShoppingCarUseCase (showLoading:Boolean = true) =
         getShoppingCartUseCase(viewModelScope, Unit) { it.either(::handleUseCaseFailureFromBaseE) { handleGetShoppingCarUseCaseSuccess(it,showLoading)} }
@@ -184,6 +186,8 @@ class MakeOrderViewModel @Inject constructor(
         notFormattedDate = dateS
         deliveryWayType.value = deliveryWay.idType
         deliveryWayId.value = deliveryWay.idDeliveryWay
+        // The chosen way is stored in the cart (PUT carrito), which the order is made from.
+        updateDeliveryWayUseCase(viewModelScope, deliveryWay.idDeliveryWay) { it.either(::handleUseCaseFailureFromBase, ::handleUpdateDeliveryWayUseCaseSuccess) }
         // Only a cost of exactly 0.0 shows "Gratis"; any other cost is shown with the "S/ "
         // prefix.
         amount.value = "${if (deliveryWay.cost == 0.0) "Gratis" else "S/ ${deliveryWay.cost}"}"
@@ -251,29 +255,29 @@ class MakeOrderViewModel @Inject constructor(
             // With no selected address nothing is sent and the loader is left as it is.
             direccionData.value?.let {
                 val addressParam = CreateOrderUseCase.AddressParams(
-                    idDireccion = it.iddireccion,
+                    idBusinessAddress = it.iddireccion,
                     address = it.direccionentrega ?: "",
-                    details = it.referencia,
-                    latitude = "0",
-                    longitude = "0",
+                    reference = it.referencia,
+                    lat = "0",
+                    long = "0",
                     phone = it.telefono.toString(),
-                    districtName = it.nombredistrito,
-                    provinceName = it.nombreprovincia,
-                    departamentName = it.nombredepartamento,
-                    idDistrito = it.iddistrito.toString()
+                    district = it.nombredistrito,
+                    province = it.nombreprovincia,
+                    department = it.nombredepartamento,
+                    idDistrict = it.iddistrito.toString()
                 )
 
                 val deliveryParam = CreateOrderUseCase.DeliveryParams(
-                        receivedBy = null,
-                        fType = "00:00:00",
-                        date = notFormattedDate
+                        deliveryObs = null,
+                        deliveryEstimatedTime = "00:00:00",
+                        deliveryEstimatedDate = notFormattedDate
                 )
                 val orderParam = CreateOrderUseCase.OrderParams(
-                        idVendedor = idVendedor,
-                        paymentTypeId = paymentWayId,
-                        orderId = "0",
-                        voucherCode = voucherCode,
-                        facebookDeviceId = deviceId
+                        idSeller = idVendedor,
+                        paymentWay = paymentWayId,
+                        cashAmount = "0",
+                        voucherType = voucherCode,
+                        iddispositivo = deviceId
                 )
 
                 val params = CreateOrderUseCase.Params(

@@ -9,12 +9,13 @@ import pe.bramedor.zuperbodegas.data.domain.GetBodegueroUseCase;
 import pe.bramedor.zuperbodegas.data.domain.GetDeliveryWaysUseCase;
 import pe.bramedor.zuperbodegas.data.domain.GetDireccionUseCase;
 import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase;
+import pe.bramedor.zuperbodegas.data.domain.UpdateDeliveryWayUseCase;
 import pe.bramedor.zuperbodegas.data.utils.session.CountryUtils;
 import pe.bramedor.zuperbodegas.data.utils.session.SessionManager;
 import pe.bramedor.zuperbodegas.presentation.utils.CurrencyUtils;
 
 /**
- * Builds MakeOrderViewModel from eight providers and keeps no instance, so every get() returns a
+ * Builds MakeOrderViewModel from nine providers and keeps no instance, so every get() returns a
  * new view model.
  */
 public final class MakeOrderViewModel_Factory implements Factory<MakeOrderViewModel> {
@@ -37,6 +38,8 @@ public final class MakeOrderViewModel_Factory implements Factory<MakeOrderViewMo
    */
   private final Provider<SessionManager> prefProvider;
 
+  private final Provider<UpdateDeliveryWayUseCase> updateDeliveryWayUseCaseProvider;
+
   public MakeOrderViewModel_Factory(
       Provider<GetShoppingCartUseCase> getShoppingCartUseCaseProvider,
       Provider<GetDireccionUseCase> getDireccionUseCaseProvider,
@@ -44,7 +47,8 @@ public final class MakeOrderViewModel_Factory implements Factory<MakeOrderViewMo
       Provider<GetBodegueroUseCase> getBodegueroUseCaseProvider,
       Provider<CreateOrderUseCase> createOrderUseCaseProvider,
       Provider<CurrencyUtils> currencyUtilsProvider, Provider<CountryUtils> countryUtilsProvider,
-      Provider<SessionManager> prefProvider) {
+      Provider<SessionManager> prefProvider,
+      Provider<UpdateDeliveryWayUseCase> updateDeliveryWayUseCaseProvider) {
     this.getShoppingCartUseCaseProvider = getShoppingCartUseCaseProvider;
     this.getDireccionUseCaseProvider = getDireccionUseCaseProvider;
     this.getDeliveryWaysUseCaseProvider = getDeliveryWaysUseCaseProvider;
@@ -53,6 +57,7 @@ public final class MakeOrderViewModel_Factory implements Factory<MakeOrderViewMo
     this.currencyUtilsProvider = currencyUtilsProvider;
     this.countryUtilsProvider = countryUtilsProvider;
     this.prefProvider = prefProvider;
+    this.updateDeliveryWayUseCaseProvider = updateDeliveryWayUseCaseProvider;
   }
 
   @Override
@@ -60,7 +65,7 @@ public final class MakeOrderViewModel_Factory implements Factory<MakeOrderViewMo
     // Each provider is asked again on every call, so whether dependencies are shared or fresh
     // depends on how each one is bound. Argument order must track the MakeOrderViewModel
     // constructor.
-    return newInstance(getShoppingCartUseCaseProvider.get(), getDireccionUseCaseProvider.get(), getDeliveryWaysUseCaseProvider.get(), getBodegueroUseCaseProvider.get(), createOrderUseCaseProvider.get(), currencyUtilsProvider.get(), countryUtilsProvider.get(), prefProvider.get());
+    return newInstance(getShoppingCartUseCaseProvider.get(), getDireccionUseCaseProvider.get(), getDeliveryWaysUseCaseProvider.get(), getBodegueroUseCaseProvider.get(), createOrderUseCaseProvider.get(), currencyUtilsProvider.get(), countryUtilsProvider.get(), prefProvider.get(), updateDeliveryWayUseCaseProvider.get());
   }
 
   /**
@@ -74,18 +79,20 @@ public final class MakeOrderViewModel_Factory implements Factory<MakeOrderViewMo
       Provider<GetBodegueroUseCase> getBodegueroUseCaseProvider,
       Provider<CreateOrderUseCase> createOrderUseCaseProvider,
       Provider<CurrencyUtils> currencyUtilsProvider, Provider<CountryUtils> countryUtilsProvider,
-      Provider<SessionManager> prefProvider) {
-    return new MakeOrderViewModel_Factory(getShoppingCartUseCaseProvider, getDireccionUseCaseProvider, getDeliveryWaysUseCaseProvider, getBodegueroUseCaseProvider, createOrderUseCaseProvider, currencyUtilsProvider, countryUtilsProvider, prefProvider);
+      Provider<SessionManager> prefProvider,
+      Provider<UpdateDeliveryWayUseCase> updateDeliveryWayUseCaseProvider) {
+    return new MakeOrderViewModel_Factory(getShoppingCartUseCaseProvider, getDireccionUseCaseProvider, getDeliveryWaysUseCaseProvider, getBodegueroUseCaseProvider, createOrderUseCaseProvider, currencyUtilsProvider, countryUtilsProvider, prefProvider, updateDeliveryWayUseCaseProvider);
   }
 
   /**
-   * Calls the constructor directly, bypassing the providers; the caller must supply all eight
+   * Calls the constructor directly, bypassing the providers; the caller must supply all nine
    * dependencies.
    */
   public static MakeOrderViewModel newInstance(GetShoppingCartUseCase getShoppingCartUseCase,
       GetDireccionUseCase getDireccionUseCase, GetDeliveryWaysUseCase getDeliveryWaysUseCase,
       GetBodegueroUseCase getBodegueroUseCase, CreateOrderUseCase createOrderUseCase,
-      CurrencyUtils currencyUtils, CountryUtils countryUtils, SessionManager pref) {
-    return new MakeOrderViewModel(getShoppingCartUseCase, getDireccionUseCase, getDeliveryWaysUseCase, getBodegueroUseCase, createOrderUseCase, currencyUtils, countryUtils, pref);
+      CurrencyUtils currencyUtils, CountryUtils countryUtils, SessionManager pref,
+      UpdateDeliveryWayUseCase updateDeliveryWayUseCase) {
+    return new MakeOrderViewModel(getShoppingCartUseCase, getDireccionUseCase, getDeliveryWaysUseCase, getBodegueroUseCase, createOrderUseCase, currencyUtils, countryUtils, pref, updateDeliveryWayUseCase);
   }
 }

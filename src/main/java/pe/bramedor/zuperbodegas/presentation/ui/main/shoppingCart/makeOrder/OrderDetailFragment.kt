@@ -20,7 +20,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.component.ShoppingInformationCar
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class OrderDetailFragment : BaseFragmentWithViewModel<
+class OrderDetailFragment : Hilt_OrderDetailFragment<
     FragmentOrderDetailBinding,
     OrderDetailViewModel
 >() {

@@ -17,7 +17,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 
 @AndroidEntryPoint
 class VoucherTypeFragment :
-    BaseFragmentWithViewModel<FragmentVoucherTypeBinding, VoucherTypeViewModel>() {
+    Hilt_VoucherTypeFragment<FragmentVoucherTypeBinding, VoucherTypeViewModel>() {
 
     override val getBindingVariable: Int
         get() = 21
@@ -32,7 +32,7 @@ class VoucherTypeFragment :
 
         // Registered before the fetch starts. On success, voucherId and fullDocName go out under
         // the "voucher" result key before navigating back, so the previous screen receives them.
-        viewModel.setSuccess {
+        viewModel.success = {
             setFragmentResult("voucher", Bundle().apply {
                 putString("voucherId", viewModel.voucherTypeId)
                 putString("fullDocName", viewModel.fullDocName)
@@ -42,7 +42,7 @@ class VoucherTypeFragment :
 
         viewModel.executeGetVoucherTypesUseCase()
 
-        viewModel.setOnBackWithError {
+        viewModel.onBackWithError = {
             showToast(it)
         }
     }

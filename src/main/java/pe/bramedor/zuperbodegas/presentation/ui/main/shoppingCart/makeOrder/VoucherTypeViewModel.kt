@@ -65,14 +65,14 @@ class VoucherTypeViewModel @Inject constructor(
         _bodeguero.value?.let { bodegueroResponse ->
             val params = UpdateBodegaUseCase.Params(
                 UpdateBodegaUseCase.negocioUseCase(
-                    id = bodegueroResponse.data.bodeguero[0].id,
-                    idNegocio = bodegueroResponse.data.bodeguero[0].nombres,
-                    flgRucTemp = flgRucTemp.value ?: 0,
-                    tipoDocumento = _documentBusinessTypes.value?.firstOrNull { it.desc == docType.value }?.code?.toInt()
+                    idnegocio = bodegueroResponse.data.bodeguero[0].id,
+                    nombrecomercial = bodegueroResponse.data.bodeguero[0].nombres,
+                    flgruc = flgRucTemp.value ?: 0,
+                    tipodocumento = _documentBusinessTypes.value?.firstOrNull { it.desc == docType.value }?.code?.toInt()
                         ?: 4,
-                    nroDoc = docNumber.value ?: "",
-                    nombreRazSocial = name.value ?: "",
-                    flgNegocio = bodegueroResponse.data.bodeguero[0].flgnegocio,
+                    nrodocumento = docNumber.value ?: "",
+                    razonsocial = name.value ?: "",
+                    tiponegocio = bodegueroResponse.data.bodeguero[0].flgnegocio,
                 )
             )
 
@@ -147,12 +147,14 @@ class VoucherTypeViewModel @Inject constructor(
 
     private fun handleGetDocumentTypesPersonSuccess(data: MasterResponse) {
         _documentPersonTypes.value = data.maestro
+        // Last step of the chain begun in executeGetVoucherTypesUseCase: closes its progress screen.
+        onBackCall.invoke()
     }
 
     private fun reloadAdapter(data: MasterDetailResponse) {
         _voucherTypes.value?.forEach {
             // Marks only the tapped item as selected, matching by id, then rebinds the list.
-            it.selected = it.id == data.id
+            it.isSelected = it.id == data.id
         }
 
         _voucherTypes.value?.let { adapter.bindNewItems(it) }

@@ -52,7 +52,7 @@ import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
-class UserConfirmAddressFragment: BaseFragmentWithViewModel<FragmentUserConfirmAddressBinding, UserConfirmAddressViewModel>() {
+class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserConfirmAddressBinding, UserConfirmAddressViewModel>() {
     override val viewModel: UserConfirmAddressViewModel by viewModels()
     override val getBindingVariable: Int
         get() = 22
@@ -123,7 +123,7 @@ class UserConfirmAddressFragment: BaseFragmentWithViewModel<FragmentUserConfirmA
             identityPoolId = "us-east-1:00000000-0000-0000-0000-000000000000",
             idToken = idToken, // El mismo token original
             userPoolId = userPoolId,
-            countryCode = countryCode,
+            countryId = countryCode,
             onSuccess = {
                 requireActivity().runOnUiThread {
                     Log.d("MapAuth", "Credenciales configuradas exitosamente desde singleton")
@@ -325,7 +325,7 @@ class UserConfirmAddressFragment: BaseFragmentWithViewModel<FragmentUserConfirmA
             idDepartamento = nullableData.iddepartamento
             idProvincia = nullableData.idprovincia
             viewModel.initCall(nullableData.iddepartamento, nullableData.idprovincia)
-            viewModel.distritoPre = nullableData.iddistrito
+            viewModel.setDistritoPre(nullableData.iddistrito)
             viewDataBinding.tiDireccion.setText(nullableData.direccionentrega)
         }
 
@@ -428,7 +428,7 @@ class UserConfirmAddressFragment: BaseFragmentWithViewModel<FragmentUserConfirmA
     override fun onSetupListeners() {
         super.onSetupListeners()
         // getContentIfNotHandled makes each message toast once, even if the observer fires again.
-        viewModel.message.observe(this) { message ->
+        viewModel.getMessage().observe(this) { message ->
             message.getContentIfNotHandled()?.let {
                 Toast.makeText(context, it, Toast.LENGTH_LONG).show()
             }
@@ -475,7 +475,7 @@ class UserConfirmAddressFragment: BaseFragmentWithViewModel<FragmentUserConfirmA
         // Every result recentres the camera at zoom 15 with no tilt or bearing. A null
         // lastLocation falls back to the default centre.
         fusedLocationClient.requestLocationUpdates(locationReq, object : LocationCallback() {
-            override fun onLocationResult(p0: LocationResult?) {
+            override fun onLocationResult(p0: LocationResult) {
                 super.onLocationResult(p0)
                 p0?.let { locResult ->
                     val lastLocation = locResult.lastLocation
@@ -579,3 +579,11 @@ class UserConfirmAddressFragment: BaseFragmentWithViewModel<FragmentUserConfirmA
         viewModel.validateUbigeo()
     }
 }
+
+private const val SERVICE_NAME = "geo"
+
+/**
+ * Request code for the GPS permission prompt; the result callback must compare against this same
+ * value.
+ */
+private const val REQUEST_PERMISSION_GPS = 777

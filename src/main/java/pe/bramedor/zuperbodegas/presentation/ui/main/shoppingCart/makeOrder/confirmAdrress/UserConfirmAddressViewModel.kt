@@ -237,11 +237,11 @@ class UserConfirmAddressViewModel @Inject constructor(
         // Saves this address as the default (isDefault = 1), with the street text passed through
         // sanityAddress.
         val params = UpdateAddressUseCase.Params(
-                addressId = direccionId,
-                refAddress = _referencia.value!!,
-                isDefault = 1,
-                addressPost = _idDistrito.value!!,
-                address = sanityAddress(_direccion.value!!),
+                iddireccion = direccionId,
+                referencia = _referencia.value!!,
+                tipodireccion = 1,
+                iddistrito = _idDistrito.value!!,
+                direccionentrega = _direccion.value!!.sanityAddress(),
                 x = x,
                 y = y
         )

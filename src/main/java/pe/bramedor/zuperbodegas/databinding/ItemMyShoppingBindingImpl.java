@@ -1,0 +1,112 @@
+package pe.bramedor.zuperbodegas.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import pe.bramedor.zuperbodegas.R;
+
+public class ItemMyShoppingBindingImpl extends ItemMyShoppingBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    // Every view is found by its id; the root by its layout tag, at slot 0.
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.preCompra, 1);
+    sViewsWithIds.put(R.id.tvCorrelativo, 2);
+    sViewsWithIds.put(R.id.tvEstadoPedido, 3);
+    sViewsWithIds.put(R.id.tvFechaPedido, 4);
+    sViewsWithIds.put(R.id.tvHoraPedido, 5);
+    sViewsWithIds.put(R.id.tvMonto, 6);
+    sViewsWithIds.put(R.id.tvTipoCompra, 7);
+    sViewsWithIds.put(R.id.tvfechaEntrega, 8);
+  }
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  private static final int RBR_model = 10;
+
+  public ItemMyShoppingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+  private ItemMyShoppingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (RBR_model == variableId) {
+      setModel((pe.bramedor.zuperbodegas.data.response.pedido.Pedido) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable pe.bramedor.zuperbodegas.data.response.pedido.Pedido Model) {
+    this.mModel = Model;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // batch finished
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): model
+      flag 1 (0x2L): null
+    flag mapping end*/
+}
