@@ -1,90 +1,81 @@
 package pe.bramedor.zuperbodegas.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import pe.bramedor.zuperbodegas.R;
-import pe.bramedor.zuperbodegas.data.response.pedido.Factura;
 
-/**
- * Binding for R.layout.item_my_receipt: one reference per view with an id, and the model variable.
- */
 public abstract class ItemMyReceiptBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvFechaEmision;
 
-  @NonNull
-  public final TextView tvHoraEmision;
+    @NonNull
+    public final android.widget.TextView tvFechaEmision;
+    @NonNull
+    public final android.widget.TextView tvHoraEmision;
+    @NonNull
+    public final android.widget.TextView tvMonto;
+    @NonNull
+    public final android.widget.TextView tvPedido;
+    @NonNull
+    public final android.widget.TextView tvTitle;
 
-  @NonNull
-  public final TextView tvMonto;
+    @Bindable
+    protected pe.bramedor.zuperbodegas.data.response.pedido.Factura mModel;
 
-  @NonNull
-  public final TextView tvPedido;
+    protected ItemMyReceiptBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvFechaEmision
+        , android.widget.TextView tvHoraEmision
+        , android.widget.TextView tvMonto
+        , android.widget.TextView tvPedido
+        , android.widget.TextView tvTitle
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvFechaEmision = tvFechaEmision;
+        this.tvHoraEmision = tvHoraEmision;
+        this.tvMonto = tvMonto;
+        this.tvPedido = tvPedido;
+        this.tvTitle = tvTitle;
+    }
 
-  @NonNull
-  public final TextView tvTitle;
+    public abstract void setModel(@Nullable pe.bramedor.zuperbodegas.data.response.pedido.Factura Model);
 
-  @Bindable
-  protected Factura mModel;
+    @Nullable
+    public pe.bramedor.zuperbodegas.data.response.pedido.Factura getModel() {
+        return mModel;
+    }
 
-  protected ItemMyReceiptBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvFechaEmision,
-      TextView tvHoraEmision,
-      TextView tvMonto,
-      TextView tvPedido,
-      TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tvFechaEmision = tvFechaEmision;
-    this.tvHoraEmision = tvHoraEmision;
-    this.tvMonto = tvMonto;
-    this.tvPedido = tvPedido;
-    this.tvTitle = tvTitle;
-  }
+    @NonNull
+    public static ItemMyReceiptBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  public abstract void setModel(@Nullable Factura model);
+    @NonNull
+    @Deprecated
+    public static ItemMyReceiptBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemMyReceiptBinding>inflateInternal(inflater, R.layout.item_my_receipt, root, attachToRoot, component);
+    }
 
-  @Nullable
-  public Factura getModel() {
-    return mModel;
-  }
+    @NonNull
+    public static ItemMyReceiptBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static ItemMyReceiptBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    @Deprecated
+    public static ItemMyReceiptBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemMyReceiptBinding>inflateInternal(inflater, R.layout.item_my_receipt, null, false, component);
+    }
 
-  @NonNull
-  @Deprecated
-  public static ItemMyReceiptBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemMyReceiptBinding>inflateInternal(inflater, R.layout.item_my_receipt, root, attachToRoot, component);
-  }
+    public static ItemMyReceiptBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static ItemMyReceiptBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemMyReceiptBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemMyReceiptBinding>inflateInternal(inflater, R.layout.item_my_receipt, null, false, component);
-  }
-
-  public static ItemMyReceiptBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemMyReceiptBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMyReceiptBinding)bind(component, view, R.layout.item_my_receipt);
-  }
+    @Deprecated
+    public static ItemMyReceiptBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemMyReceiptBinding)bind(component, view, R.layout.item_my_receipt);
+    }
 }

@@ -32,6 +32,10 @@ class CustomCalendarView @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
+        // The month layout's arrows carry no image of their own: the platform's previous/next
+        // icons make them visible.
+        binding.lyCalendarMonth.ivPrevMonth.setImageResource(android.R.drawable.ic_media_previous)
+        binding.lyCalendarMonth.ivNextMonth.setImageResource(android.R.drawable.ic_media_next)
         binding.lyCalendarMonth.ivPrevMonth.setOnClickListener {
             shownMonth.add(Calendar.MONTH, -1)
             selectedDate = ""
