@@ -1,31 +1,27 @@
 package pe.bramedor.zuperbodegas.presentation.ui.register.direction
 
 import androidx.lifecycle.Observer
+import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class FunctionObserver(private val function: (event: Any?) -> Unit) : Observer<Any?>,
-    FunctionAdapter {
+// Wraps a function as a LiveData Observer; equality follows the wrapped function.
+internal class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
-
-    /**
-     * Equality follows the wrapped function, so two wrappers around one lambda match and one can
-     * remove the other.
-     */
-    override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter
-                && functionDelegate == other.functionDelegate
-    }
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
-     * Hash follows the same delegate, keeping it consistent with equals.
+     * Wrappers of the same function compare equal, so a new wrapper matches one already
+     * registered.
      */
-    override fun hashCode(): Int {
-        return functionDelegate.hashCode()
-    }
+    override fun equals(other: Any?): Boolean =
+        (other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate())
 
-    override fun onChanged(t: Any?) {
-        function(t)
+    /**
+     * Follows the delegate to stay consistent with equals.
+     */
+    override fun hashCode() =  getFunctionDelegate().hashCode()
+
+    override fun onChanged(data: T) {
+        function(data)
     }
 }

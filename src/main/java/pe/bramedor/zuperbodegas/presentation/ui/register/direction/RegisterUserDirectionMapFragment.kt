@@ -232,3 +232,8 @@ class RegisterUserDirectionMapFragment :
         }
     }
 }
+
+/**
+ * Request code that matches GPS permission results to this request.
+ */
+private const val REQUEST_PERMISSION_GPS = 777
