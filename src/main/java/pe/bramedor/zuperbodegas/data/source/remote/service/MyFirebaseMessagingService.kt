@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.Bundle
 
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 
@@ -131,7 +132,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val channelName = "Canal por Defecto"
             val importance = NotificationManager.IMPORTANCE_HIGH
             val channel = NotificationChannel(channelId, channelName, importance).apply {
-                lightColor = R.color.btnSplashColor
+                lightColor = ContextCompat.getColor(this@MyFirebaseMessagingService, R.color.btnSplashColor)
             }
             val notificationManager = getSystemService(NotificationManager::class.java)
             notificationManager.createNotificationChannel(channel)
