@@ -35,13 +35,13 @@ import pe.bramedor.zuperbodegas.presentation.utils.show
 import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragmentWithViewModel<FragmentHomeBinding, HomeFragmentViewModel>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeFragmentViewModel>() {
     private val sharedViewModel by activityViewModels<MainActivityViewModel>()
     /**
      * Scoped to the main_navigation graph, so this view model outlives this fragment's view and is
      * shared with other destinations in that graph.
      */
-    override val viewModel: HomeFragmentViewModel by hiltNavGraphViewModels(R.id.main_navigation)
+    public override val viewModel: HomeFragmentViewModel by hiltNavGraphViewModels(R.id.main_navigation)
     override val getLayoutId: Int
         get() = R.layout.fragment_home
 
@@ -105,10 +105,10 @@ class HomeFragment : BaseFragmentWithViewModel<FragmentHomeBinding, HomeFragment
         }
 
         viewModel.errorMessage.observe(viewLifecycleOwner) {
-            showErrorDialog(errorMessage = it, onRetry = { checkFunctionRetry() })
+            showErrorDialog(message = it, callback = { checkFunctionRetry() })
         }
 
-        viewModel.surveyHome.observe(viewLifecycleOwner) { survey ->
+        viewModel.getSurveyHome().observe(viewLifecycleOwner) { survey ->
 
             survey?.let {
                 // A new survey dialog is shown for every non-null emission.
@@ -116,7 +116,7 @@ class HomeFragment : BaseFragmentWithViewModel<FragmentHomeBinding, HomeFragment
             }
         }
 
-        viewModel.goToAllCategories.observe(viewLifecycleOwner) { categories ->
+        viewModel.getGoToAllCategories().observe(viewLifecycleOwner) { categories ->
             openAllCategories(categories)
         }
 
@@ -147,7 +147,7 @@ class HomeFragment : BaseFragmentWithViewModel<FragmentHomeBinding, HomeFragment
 
         // Water categories go to drink brands. A category with flagcoleccion == 1 opens its
         // collection. Any other category opens the new collections screen flagged as a category.
-        viewModel._adapterCategory.navigateToCategoryResult = { category ->
+        viewModel.get_adapterCategory().navigateToCategoryResult = { category ->
             if (category.descripcion.isAgua()) {
                 navigateTo(
                     HomeFragmentDirections.actionHomeFragmentToDrinkBrandsFragment(
@@ -192,8 +192,8 @@ class HomeFragment : BaseFragmentWithViewModel<FragmentHomeBinding, HomeFragment
             if (it) {
                 viewDataBinding.viewCreditModule.setOnClickListener { _ ->
                     AlertCreditDialog(
-                        viewModel.currencySymbol + viewModel.bodequero.value?.montodeudacredito,
-                        viewModel.bodequero.value?.diascredito.toString() + " días"
+                        viewModel.currencySymbol + viewModel.getBodequero().value?.montodeudacredito,
+                        viewModel.getBodequero().value?.diascredito.toString() + " días"
                     ).show(childFragmentManager, "322")
                 }
             } else {
@@ -216,16 +216,17 @@ class HomeFragment : BaseFragmentWithViewModel<FragmentHomeBinding, HomeFragment
             viewDataBinding.indicator2.setViewPager(viewDataBinding.bannerViewPager)
         }
 
-        // Only the second and third components are used: the id becomes the collection and the
+        // The kind ("categoria" or a collection) picks the argument the id is passed as; the
         // title is logged.
-        viewModel.goListProducts.observe(viewLifecycleOwner) { (_, id, title) ->
+        viewModel.goListProducts.observe(viewLifecycleOwner) { (kind, id, title) ->
             FirebaseAnalyticsEvents.saveDataAnalytics(Bundle().apply {
                 putString("item_name", title)
             }, "select_promotion")
             navigateTo(
-                HomeFragmentDirections.actionHomeFragmentToAllCollectionsFragment(
-                    coleccion = id
-                )
+                if (kind == "categoria")
+                    HomeFragmentDirections.actionHomeFragmentToAllCollectionsFragment(categoria = id)
+                else
+                    HomeFragmentDirections.actionHomeFragmentToAllCollectionsFragment(coleccion = id)
             )
         }
 
@@ -284,10 +285,10 @@ class HomeFragment : BaseFragmentWithViewModel<FragmentHomeBinding, HomeFragment
         if (shouldShow) {
             BannerDialog(
                 mapped.bannersPopup,
-                onDismiss = {
+                callback = {
                     viewModel.saveIsShowerToday()
                 },
-                onBannerClick = { banner ->
+                toList = { banner ->
                     viewModel.saveIsShowerToday()
                     viewModel.bannerViewPagerCallback(banner, 0)
                 }

@@ -20,9 +20,9 @@ class HomeFragmentDirections private constructor() {
     val categoria: String? = "",
     val coleccion: String? = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_homeFragment_to_allCollectionsFragment
+    override val actionId: Int = R.id.action_homeFragment_to_allCollectionsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The keys must match the argument names the destination reads. A null value is stored as
       // null, while an omitted argument arrives as an empty string from the factory default.
@@ -35,9 +35,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToCategoryResultFragment2(
     val category: CategoryForm
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_homeFragment_to_categoryResultFragment2
+    override val actionId: Int = R.id.action_homeFragment_to_categoryResultFragment2
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The branch is chosen from CategoryForm's class rather than the instance, and Parcelable is
       // checked first. If the type implements neither interface, the exception is thrown when the
@@ -57,9 +57,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToDrinkBrandsFragment(
     val request: String? = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_homeFragment_to_drink_brands_fragment
+    override val actionId: Int = R.id.action_homeFragment_to_drink_brands_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("request", this.request)
       return result
@@ -70,9 +70,9 @@ class HomeFragmentDirections private constructor() {
     val url: String,
     val title: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_homeFragment_to_webViewFragment
+    override val actionId: Int = R.id.action_homeFragment_to_webViewFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Both values are non-null here because the factory requires both a url and a title.
       result.putString("url", this.url)

@@ -105,16 +105,16 @@ class HomeFragmentViewModel @Inject constructor(
         goToAllCategories()
     }
 
-    private val _adapterViewPageBanner =
-        BannersViewPageAdapter(bannerClickedCallback = { dataItem, position ->
+    internal val _adapterViewPageBanner =
+        BannersViewPageAdapter(callback = { dataItem, position ->
             _nextPositionBanner.value = position + 1
             val (id, url, type) = dataItem.normalizarReferencia()
             if (id.isNotEmpty() && url.isNotEmpty()) {
                 goListProducts.value = Triple(id, url, type)
             }
-        }, isCompatMode = pref.getIsLowInternet())
+        }, isLow = pref.getIsLowInternet())
 
-    private val myFavoritesAdapter = MyFavoritesAdapter(currencyUtils, goToDetail = {
+    private val myFavoritesAdapter = MyFavoritesAdapter(currencyUtils, callback = {
         onFavoritesClick(it)
     })
     private val myFavoriteSuggestedOrderList = MutableLiveData<List<ProductoResponse>>()
@@ -178,25 +178,13 @@ class HomeFragmentViewModel @Inject constructor(
             Log.i(TAG, "getDataFlow: Entreeeeeeeee")
 
 
-            // Each of the nine results is handled on its own. A failed (Left) result is skipped
-            // without blocking the others.
+            // Each response of the combined result is handed to its own handler by type.
             getHomeUseCase.invoke()
                 .catch { e ->
-                    showError(e)
+                    HomeFragmentViewModelDataFlowTimeout(this@HomeFragmentViewModel)(this, e)
                     is_loading.value = false
                 }
-                .collect {  data ->
-                    Log.i(TAG, "getDataFlow: $data")
-                    data.first.onRight { handleGetPedidosUseCase(it) }
-                    data.second.onRight { handleGetFeature(it) }
-                    data.third.onRight { handlegetBodeguero(it) }
-                    data.fourth.onRight { handleGetDireccion(it) }
-                    data.fifth.onRight { handleGetShoppingCarUseCaseSuccess(it) }
-                    data.sixth.onRight { handleGetCategoryUseCaseSuccess(it) }
-                    data.seventh.onRight { handleGetSuggestedOrder(it) }
-                    data.eighth.onRight { handleExecuteMasters(it) }
-                    data.ninth.onRight { handleBannersV2(it) }
-                }
+                .collect(HomeFragmentViewModelDataFlowCollector(this@HomeFragmentViewModel))
 
 
             // Reached after the flow completes, including after catch has handled an error.
@@ -217,12 +205,11 @@ class HomeFragmentViewModel @Inject constructor(
 
                 AutoScrollManager.createAutoScrollJob(
                     intervalMillis = autoScrollInterval,
-                    startFromPosition = positionBanner
+                    position = positionBanner
                 )
                     .takeWhile { currentCoroutineContext().isActive }
-                    .collect {
-                        _scrollIndexChanged.value = it
-                    }
+                    // Wraps back to the first banner after the last one.
+                    .collect(HomeFragmentViewModelStartAutoScroll12<Int>(this@HomeFragmentViewModel))
 
             }
 
@@ -263,7 +250,7 @@ class HomeFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun handleBannersV2(data: BannersResponseV2) {
+    internal fun handleBannersV2(data: BannersResponseV2) {
         val allBannersMapped = BannersMapper.mapBanners(data)
         // Only the promotion banners go to the pager. The full mapped set is exposed separately.
         _adapterViewPageBanner.bindItems(allBannersMapped.bannersPromociones)
@@ -271,7 +258,7 @@ class HomeFragmentViewModel @Inject constructor(
         _allBannerslist.value = allBannersMapped.bannersPromociones
     }
 
-    private fun handleExecuteMasters(data: MasterWResponse) {
+    internal fun handleExecuteMasters(data: MasterWResponse) {
         _mastersData.value = data
     }
 
@@ -282,7 +269,7 @@ class HomeFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun handleGetShoppingCarUseCaseSuccess(data: ShoppingCartResponse) {
+    internal fun handleGetShoppingCarUseCaseSuccess(data: ShoppingCartResponse) {
         pref.saveExistAjeCode(data.cart.flagvendedor ?: false)
         currencySymbol = currencyUtils.findSymbol(data.cart.moneda)
         // Each cart load appends one "SI" or "NO", and the whole list is sent as the attribute.
@@ -296,7 +283,7 @@ class HomeFragmentViewModel @Inject constructor(
         setPinpointManager("Productos en Carrito", listProductInShoppingCart)
     }
 
-    private fun handleGetCategoryUseCaseSuccess(data: CategoryResponse) {
+    internal fun handleGetCategoryUseCaseSuccess(data: CategoryResponse) {
         val areaData = data.data
         // Only top-level areas, those whose padre is "0", are kept for both the list and the
         // adapter.
@@ -306,7 +293,7 @@ class HomeFragmentViewModel @Inject constructor(
 
 
 
-    private fun handlegetBodeguero(data: BodegueroResponse) {
+    internal fun handlegetBodeguero(data: BodegueroResponse) {
         // Only the first bodeguero is used. An empty list leaves every field unchanged.
         val bodeguero = data.data.bodeguero.getOrNull(0)
         bodeguero?.let {
@@ -361,7 +348,7 @@ class HomeFragmentViewModel @Inject constructor(
 
     }
 
-    private fun handleGetDireccion(data: DireccionResponse) {
+    internal fun handleGetDireccion(data: DireccionResponse) {
         // Location and district attributes are sent only for Peru, and only from the first
         // address.
         if (data.data == null) return
@@ -409,7 +396,7 @@ class HomeFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun handleGetPedidosUseCase(data: GetPedidosResponse) {
+    internal fun handleGetPedidosUseCase(data: GetPedidosResponse) {
         // Only the first order of the response is used. With no orders, loading is cleared and a
         // toast is posted.
         val pedido = data.data.pedido.firstOrNull()
@@ -430,7 +417,7 @@ class HomeFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun handleGetItemsFromOrderUseCaseSuccess(data: ItemOrderResponse) {
+    internal fun handleGetItemsFromOrderUseCaseSuccess(data: ItemOrderResponse) {
     }
 
     fun goToAllCategories() {
@@ -438,7 +425,7 @@ class HomeFragmentViewModel @Inject constructor(
         goToAllCategories.value = categoriesList.value ?: emptyList()
     }
 
-    private fun handleGetSuggestedOrder(response: NewGetSuggestedOrderResponse) {
+    internal fun handleGetSuggestedOrder(response: NewGetSuggestedOrderResponse) {
         val list = response.data.pedidosugerido
         val products = list?.productos
         // Only products with tippedsug 2 are shown as favorites. Null products leave the adapter
@@ -453,7 +440,7 @@ class HomeFragmentViewModel @Inject constructor(
     }
 
 
-    private fun handleGetSurvey(response: GetSurveyResponse) {
+    internal fun handleGetSurvey(response: GetSurveyResponse) {
         // Only the first "DC01" dialog is considered, and it is shown only when its estado is 1.
         val list = response.data.dialogos.filter { it.coddialogo == "DC01" }
         if (list.isNotEmpty()) {
@@ -480,7 +467,7 @@ class HomeFragmentViewModel @Inject constructor(
     }
 
 
-    private fun handleGetFeature(data: List<FeatureModel>) {
+    internal fun handleGetFeature(data: List<FeatureModel>) {
         showLoading(false)
         data.forEach {
             if (it.feature?.lowercase() == "politica_privacidad") {
@@ -574,10 +561,10 @@ class HomeFragmentViewModel @Inject constructor(
                     Triple(
                         true,
                         CyberTime(
-                            day = diffInDays.toString().padStart(2, '0'),
-                            hour = hours.toString().padStart(2, '0'),
-                            minute = minutes.toString().padStart(2, '0'),
-                            second = seconds.toString().padStart(2, '0')
+                            days = diffInDays.toString().padStart(2, '0'),
+                            hours = hours.toString().padStart(2, '0'),
+                            minutes = minutes.toString().padStart(2, '0'),
+                            seconds = seconds.toString().padStart(2, '0')
                         ),
                         cyberConfig
                     )

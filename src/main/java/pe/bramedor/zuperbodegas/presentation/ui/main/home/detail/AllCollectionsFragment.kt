@@ -19,7 +19,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 
 @AndroidEntryPoint
 class AllCollectionsFragment :
-    BaseFragmentWithViewModel<FragmentAllCollectionsBinding, AllCollectionsViewModel>() {
+    Hilt_AllCollectionsFragment<FragmentAllCollectionsBinding, AllCollectionsViewModel>() {
 
     /**
      * Scroll offset saved in onPause and restored in onResume, so returning from the cart, a
@@ -53,12 +53,12 @@ class AllCollectionsFragment :
             )
         )
         viewModel.executeGetShoppingCarUseCase()
-        getViewDataBinding().scrollview.scrollY = positionScroll
+        viewDataBinding.scrollview.scrollY = positionScroll
     }
 
     override fun onPause() {
         super.onPause()
-        positionScroll = getViewDataBinding().scrollview.scrollY
+        positionScroll = viewDataBinding.scrollview.scrollY
     }
 
     override fun onSetupListeners() {
@@ -71,7 +71,7 @@ class AllCollectionsFragment :
                 viewModel.initCall()
             }
         }
-        getViewDataBinding().imageView2.setOnClickListener {
+        viewDataBinding.imageView2.setOnClickListener {
             goBack()
         }
 
@@ -80,21 +80,21 @@ class AllCollectionsFragment :
             if (it.isNullOrEmpty()) {
                 // INVISIBLE keeps the counter's layout space, so the header does not shift when
                 // the count appears.
-                getViewDataBinding().tvTotalItems.visibility = View.INVISIBLE
+                viewDataBinding.tvTotalItems.visibility = View.INVISIBLE
             } else {
-                getViewDataBinding().tvTotalItems.visibility = View.VISIBLE
+                viewDataBinding.tvTotalItems.visibility = View.VISIBLE
             }
         }
 
 
         // Replaces the back listener set above
-        getViewDataBinding().imageView2.setOnClickListener {
+        viewDataBinding.imageView2.setOnClickListener {
             findNavController().navigateUp()
         }
 
 
 
-        getViewDataBinding().btnFiltrar.setOnClickListener {
+        viewDataBinding.btnFiltrar.setOnClickListener {
             // Taps do nothing until the filter list has loaded.
             if (viewModel.filtrosResponse.value?.data?.filtros != null) {
                 findNavController().navigate(
@@ -137,7 +137,7 @@ class AllCollectionsFragment :
             println(bundle)
         }
         // Inside apply the receiver is the binding, so the fragment is named explicitly.
-        getViewDataBinding().apply {
+        viewDataBinding.apply {
             ivCart.setOnClickListener {
                 this@AllCollectionsFragment.findNavController()
                     .navigate(R.id.allCollectionsFragment_to_shoppingCartFragment)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import pe.bramedor.zuperbodegas.data.domain.DeleteItemUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase
 import pe.bramedor.zuperbodegas.data.domain.producto.AddProductCarUseCase
+import pe.bramedor.zuperbodegas.data.domain.producto.GetFiltroProductoUseCase
 import pe.bramedor.zuperbodegas.data.domain.producto.GetProductoUseCase
 import pe.bramedor.zuperbodegas.data.response.producto.GetFiltroProductoResponse
 import pe.bramedor.zuperbodegas.data.response.producto.GetProductoResponse
@@ -30,6 +31,7 @@ class AllCollectionsViewModel @Inject constructor(
     pref: SessionManager,
     currencyUtils: CurrencyUtils,
     savedStateHandle: SavedStateHandle,
+    private val getFiltroProductoUseCase: GetFiltroProductoUseCase,
 ) : BaseViewModel() {
 
     private val statusMessage = MutableLiveData<Event<String>>()
@@ -103,6 +105,11 @@ class AllCollectionsViewModel @Inject constructor(
         viewModelScope.launch {
             executeGetProductsSync()
         }
+        // The filters the filter button opens with.
+        getFiltroProductoUseCase(
+            viewModelScope,
+            GetFiltroProductoUseCase.Params(nombrejerarquia = nombreJerarquia, aliascoleccion = cleanText(aliasColeccion))
+        ) { it.either({ }, { filtros -> filtrosResponse.value = filtros }) }
     }
 
     fun updateInfo(category: String, colection: String) {
@@ -111,12 +118,12 @@ class AllCollectionsViewModel @Inject constructor(
     }
 
     private suspend fun executeGetProductsSync() {
-        showLoading(true)
         // Paging stops once the last received page equals the total; both must be non-null, so the
         // first call after clearPages always runs.
         if (totalPaginas.value != null && paginaActual.value != null) {
             if (totalPaginas.value == paginaActual.value) return
         }
+        showLoading(true)
         isLoadingProducts.value = true
         val params = GetProductoUseCase.Params(
             nombreJerarquia,

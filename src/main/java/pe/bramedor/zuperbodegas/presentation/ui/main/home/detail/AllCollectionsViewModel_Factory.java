@@ -9,6 +9,7 @@ import javax.inject.Provider;
 import pe.bramedor.zuperbodegas.data.domain.DeleteItemUseCase;
 import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase;
 import pe.bramedor.zuperbodegas.data.domain.producto.AddProductCarUseCase;
+import pe.bramedor.zuperbodegas.data.domain.producto.GetFiltroProductoUseCase;
 import pe.bramedor.zuperbodegas.data.domain.producto.GetProductoUseCase;
 import pe.bramedor.zuperbodegas.data.utils.session.SessionManager;
 import pe.bramedor.zuperbodegas.presentation.utils.CurrencyUtils;
@@ -35,13 +36,16 @@ public final class AllCollectionsViewModel_Factory implements Factory<AllCollect
    */
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
+  private final Provider<GetFiltroProductoUseCase> getFiltroProductoUseCaseProvider;
+
   public AllCollectionsViewModel_Factory(
       Provider<DeleteItemUseCase> deleteItemUseCaseProvider,
       Provider<AddProductCarUseCase> addProductCarUseCaseProvider,
       Provider<GetProductoUseCase> getProductoUseCaseProvider,
       Provider<GetShoppingCartUseCase> getShoppingCartUseCaseProvider,
       Provider<SessionManager> prefProvider, Provider<CurrencyUtils> currencyUtilsProvider,
-      Provider<SavedStateHandle> savedStateHandleProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetFiltroProductoUseCase> getFiltroProductoUseCaseProvider) {
     this.deleteItemUseCaseProvider = deleteItemUseCaseProvider;
     this.addProductCarUseCaseProvider = addProductCarUseCaseProvider;
     this.getProductoUseCaseProvider = getProductoUseCaseProvider;
@@ -49,12 +53,13 @@ public final class AllCollectionsViewModel_Factory implements Factory<AllCollect
     this.prefProvider = prefProvider;
     this.currencyUtilsProvider = currencyUtilsProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
+    this.getFiltroProductoUseCaseProvider = getFiltroProductoUseCaseProvider;
   }
 
   @Override
   public AllCollectionsViewModel get() {
     // Providers are resolved in constructor order. An exception from any of them aborts creation.
-    return newInstance(deleteItemUseCaseProvider.get(), addProductCarUseCaseProvider.get(), getProductoUseCaseProvider.get(), getShoppingCartUseCaseProvider.get(), prefProvider.get(), currencyUtilsProvider.get(), savedStateHandleProvider.get());
+    return newInstance(deleteItemUseCaseProvider.get(), addProductCarUseCaseProvider.get(), getProductoUseCaseProvider.get(), getShoppingCartUseCaseProvider.get(), prefProvider.get(), currencyUtilsProvider.get(), savedStateHandleProvider.get(), getFiltroProductoUseCaseProvider.get());
   }
 
   public static AllCollectionsViewModel_Factory create(
@@ -63,8 +68,9 @@ public final class AllCollectionsViewModel_Factory implements Factory<AllCollect
       Provider<GetProductoUseCase> getProductoUseCaseProvider,
       Provider<GetShoppingCartUseCase> getShoppingCartUseCaseProvider,
       Provider<SessionManager> prefProvider, Provider<CurrencyUtils> currencyUtilsProvider,
-      Provider<SavedStateHandle> savedStateHandleProvider) {
-    return new AllCollectionsViewModel_Factory(deleteItemUseCaseProvider, addProductCarUseCaseProvider, getProductoUseCaseProvider, getShoppingCartUseCaseProvider, prefProvider, currencyUtilsProvider, savedStateHandleProvider);
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetFiltroProductoUseCase> getFiltroProductoUseCaseProvider) {
+    return new AllCollectionsViewModel_Factory(deleteItemUseCaseProvider, addProductCarUseCaseProvider, getProductoUseCaseProvider, getShoppingCartUseCaseProvider, prefProvider, currencyUtilsProvider, savedStateHandleProvider, getFiltroProductoUseCaseProvider);
   }
 
   /**
@@ -74,7 +80,8 @@ public final class AllCollectionsViewModel_Factory implements Factory<AllCollect
   public static AllCollectionsViewModel newInstance(DeleteItemUseCase deleteItemUseCase,
       AddProductCarUseCase addProductCarUseCase, GetProductoUseCase getProductoUseCase,
       GetShoppingCartUseCase getShoppingCartUseCase, SessionManager pref,
-      CurrencyUtils currencyUtils, SavedStateHandle savedStateHandle) {
-    return new AllCollectionsViewModel(deleteItemUseCase, addProductCarUseCase, getProductoUseCase, getShoppingCartUseCase, pref, currencyUtils, savedStateHandle);
+      CurrencyUtils currencyUtils, SavedStateHandle savedStateHandle,
+      GetFiltroProductoUseCase getFiltroProductoUseCase) {
+    return new AllCollectionsViewModel(deleteItemUseCase, addProductCarUseCase, getProductoUseCase, getShoppingCartUseCase, pref, currencyUtils, savedStateHandle, getFiltroProductoUseCase);
   }
 }

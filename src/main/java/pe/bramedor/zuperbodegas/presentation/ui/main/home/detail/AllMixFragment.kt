@@ -24,12 +24,10 @@ import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
  * Hilt injects this fragment, which lets viewModels() supply the injected AllMixViewModel.
  */
 @AndroidEntryPoint
-class AllMixFragment : BaseFragmentWithViewModel<FragmentAllMixBinding, AllMixViewModel>() {
+class AllMixFragment : Hilt_AllMixFragment<FragmentAllMixBinding, AllMixViewModel>() {
     override val getLayoutId: Int = R.layout.fragment_all_mix
     override val getBindingVariable = 2
-    private val viewModel: AllMixViewModel by viewModels()
-
-    override fun getViewModel(): AllMixViewModel = viewModel
+    override val viewModel: AllMixViewModel by viewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The load runs on every view creation, so a recreated view fetches the data again.
@@ -62,7 +60,7 @@ class AllMixFragment : BaseFragmentWithViewModel<FragmentAllMixBinding, AllMixVi
     override fun onSetupListeners() {
         super.onSetupListeners()
 
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             showLoading(it)
         }
 

@@ -81,7 +81,7 @@ class AllMixViewModel : BaseViewModel {
                 it.either(
                     { failure ->
                         super.handleUseCaseFailureFromBase(
-                            failure
+                            failure, false
                         )
                     },
                     { data -> handleGetShoppingCarUseCaseSuccess(data) }

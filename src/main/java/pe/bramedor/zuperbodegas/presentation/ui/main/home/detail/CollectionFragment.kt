@@ -52,9 +52,9 @@ class CollectionFragment : Hilt_CollectionFragment<ItemCollectionBinding, Collec
         // does nothing.
         viewModel.openDialogCategories = {
             if (viewModel.filtrosResponse.value?.data?.filtros?.categorias != null) {
-                val listaMarcas = viewModel.listaMarcas.value ?: listOf()
+                val listaCategorias = viewModel.listaCategorias.value ?: listOf()
 
-                val sortDialog = SubCategoryHomeDialog(listaMarcas) {
+                val sortDialog = SubCategoryHomeDialog(listaCategorias) {
                     // In category mode the picked value sets the hierarchy, otherwise the category
                     // filter. Either way, paging restarts and products are fetched again.
                     if (viewModel.isCategory) {

@@ -131,7 +131,7 @@ class CollectionViewModel @Inject constructor(
     }
 
     private suspend fun executeGetFiltersSync() {
-        val params = GetFiltroProductoUseCase.Params(slug_categoria = nombreJerarquia, slug_coleccion = aliasColeccion)
+        val params = GetFiltroProductoUseCase.Params(nombrejerarquia = nombreJerarquia, aliascoleccion = aliasColeccion)
         when (val response = getFiltroProductoUseCase.resolveEither(params)) {
             is Either.Success -> {
                 handleExecuteFilters(response.success)
@@ -258,7 +258,7 @@ class CollectionViewModel @Inject constructor(
 
     fun executeGetFilters() {
         val params = GetFiltroProductoUseCase.Params(
-            slug_categoria = nombreJerarquia, slug_coleccion = aliasColeccion
+            nombrejerarquia = nombreJerarquia, aliascoleccion = aliasColeccion
         )
         getFiltroProductoUseCase(viewModelScope, params) { it.either(::handleUseCaseFailureFromBase, ::handleExecuteFilters) }
     }

@@ -32,7 +32,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.reduceDragSensitivity
 import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 
 @AndroidEntryPoint
-class NewAllCollectionsFragment : BaseFragmentWithViewModel<FragmentAllCollections2Binding, NewAllCollectionsViewModel>() {
+class NewAllCollectionsFragment : Hilt_NewAllCollectionsFragment<FragmentAllCollections2Binding, NewAllCollectionsViewModel>() {
 
     override val getLayoutId: Int = R.layout.fragment_all_collections_2
     override val getBindingVariable: Int = 12
@@ -185,7 +185,7 @@ class NewAllCollectionsFragment : BaseFragmentWithViewModel<FragmentAllCollectio
 
         viewDataBinding.tabLayout.addOnTabSelectedListener(tabListener)
 
-        reduceDragSensitivity(viewDataBinding.viewPager)
+        viewDataBinding.viewPager.reduceDragSensitivity()
     }
 
     override fun onSetupObserves() {
@@ -263,7 +263,7 @@ class NewAllCollectionsFragment : BaseFragmentWithViewModel<FragmentAllCollectio
                     chipPosition = bundle.getInt("chipPosition", 0)
                     subCategoryPosition = bundle.getInt("chipPosition", chipPosition)
 
-                    withFilterApplied.value = isFiltered()
+                    withFilterApplied.value = isFiltered
 
                     LogInstrumentation.d("@:N:FG:frl", "$requestKey, ${withFilterApplied.value}, $bundle")
 
@@ -280,7 +280,7 @@ class NewAllCollectionsFragment : BaseFragmentWithViewModel<FragmentAllCollectio
                     chipPosition = bundle.getInt("chipPosition", 0)
                     subCategoryPosition = bundle.getInt("chipPosition", chipPosition)
 
-                    withSortApplied.value = isSorted()
+                    withSortApplied.value = isSorted
 
                     viewModel.executeGetProducts(hierarchy.value ?: "", isCredit = isCredit)
 
@@ -395,7 +395,7 @@ class NewAllCollectionsFragment : BaseFragmentWithViewModel<FragmentAllCollectio
             innerScrollPositionY = 0
 
             // The filter button is hidden for agua and shown for every other category.
-            if (isAgua()) viewDataBinding.btnFiltrar.visibility = View.GONE
+            if (isAgua) viewDataBinding.btnFiltrar.visibility = View.GONE
             else viewDataBinding.btnFiltrar.visibility = View.VISIBLE
         }
 
@@ -443,7 +443,7 @@ class NewAllCollectionsFragment : BaseFragmentWithViewModel<FragmentAllCollectio
         // Products always go into the page of the current tab, with the saved scroll offset and
         // loadMore flag from the view model.
         val item = categoryViewPagerAdapter.getItem(tabPosition)
-        item.products = products
+        item.products = products.toMutableList()
         item.scrollPositionY = innerScrollPositionY
         item.notFound = false
         item.loadMore = showLoadMore
@@ -460,7 +460,7 @@ class NewAllCollectionsFragment : BaseFragmentWithViewModel<FragmentAllCollectio
         LogInstrumentation.d("@:N:FG:products", "${products.size} - ${products.map { it.descripcionproducto }}")
 
         val item = categoryViewPagerAdapter.getItem(tabPosition)
-        item.products = products
+        item.products = products.toMutableList()
         item.scrollPositionY = innerScrollPositionY
         item.notFound = false
         item.loadMore = showLoadMore
@@ -496,7 +496,7 @@ class NewAllCollectionsFragment : BaseFragmentWithViewModel<FragmentAllCollectio
         innerScrollPositionY = scrollY
 
         // The second flag is true only for agua and a chip other than the first.
-        getProducts(subHierarchy, isAgua() && chipPosition != 0, isCredit)
+        getProducts(subHierarchy, isAgua && chipPosition != 0, isCredit)
 
         LogInstrumentation.d("@:N:FG:seeMore", "chipPosition: $chipPosition, hierarchy: $subHierarchy, scrollY: $scrollY")
     }
@@ -515,7 +515,7 @@ class NewAllCollectionsFragment : BaseFragmentWithViewModel<FragmentAllCollectio
 
             getProducts(
                 item.value.ifEmpty { categoryViewPagerAdapter.getItem(tabPosition).name },
-                isAgua() && position != 0,
+                isAgua && position != 0,
                 isCredit
             )
 
@@ -524,7 +524,7 @@ class NewAllCollectionsFragment : BaseFragmentWithViewModel<FragmentAllCollectio
 
             // Runs after chipPosition is updated so that filters are fetched for the newly
             // selected chip.
-            if (!isAgua())
+            if (!isAgua)
                 getFilters(chipPosition, tabPosition, isCredit)
         }
     }

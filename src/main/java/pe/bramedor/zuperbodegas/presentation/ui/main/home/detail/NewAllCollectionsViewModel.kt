@@ -241,7 +241,7 @@ class NewAllCollectionsViewModel @Inject constructor(
     }
 
     private suspend fun executeGetSubCategories(category: String, isCredit: Boolean) {
-        val params = GetFiltroProductoUseCase.Params(category = category, aliasColeccion = aliasColeccion, isCredit = isCredit)
+        val params = GetFiltroProductoUseCase.Params(nombrejerarquia = category, aliascoleccion = aliasColeccion, flagCreditoCliente = isCredit)
         when (val result = getFiltroProductoUseCase.resolveEither(params)) {
             is Either.Success -> handleExecuteSubCategories(result.success)
             is Either.Error -> handleUseCaseFailureFromBaseE(result.error)
@@ -249,7 +249,7 @@ class NewAllCollectionsViewModel @Inject constructor(
     }
 
     private suspend fun executeGetFiltersSync(category: String, isCredit: Boolean) {
-        val paramsCallFilters = GetFiltroProductoUseCase.Params(category = category, aliasColeccion = aliasColeccion, isCredit = isCredit)
+        val paramsCallFilters = GetFiltroProductoUseCase.Params(nombrejerarquia = category, aliascoleccion = aliasColeccion, flagCreditoCliente = isCredit)
         when (val result = getFiltroProductoUseCase.resolveEither(paramsCallFilters)) {
             is Either.Success -> {
                 handleExecuteFilters(result.success)
@@ -269,7 +269,7 @@ class NewAllCollectionsViewModel @Inject constructor(
      * isInit is passed through to the adapter unchanged. Callers that omit it bind as an initial
      * load.
      */
-    private fun handleGetShoppingCarUseCaseSuccess(data: ShoppingCartResponse, isInit: Boolean = true) {
+    internal fun handleGetShoppingCarUseCaseSuccess(data: ShoppingCartResponse, isInit: Boolean = true) {
         data.cart.let { carBody ->
             if (carBody.items.isNotEmpty()) {
                 totalItems.value = carBody.items.size.toString()
@@ -287,7 +287,7 @@ class NewAllCollectionsViewModel @Inject constructor(
         }
     }
 
-    private fun handleGetShoppingCarUseCaseSuccess(data: GetProductoResponse) {
+    internal fun handleGetShoppingCarUseCaseSuccess(data: GetProductoResponse) {
         data.data.let { bodyData ->
             if (bodyData.productos.isNotEmpty()) {
                 hasProducts.value = true
@@ -321,7 +321,7 @@ class NewAllCollectionsViewModel @Inject constructor(
         executeValidationInformativeShopping()
     }
 
-    private fun executeGetCategoryUseCase() {
+    internal fun executeGetCategoryUseCase() {
         getCategoryUseCase.invoke(viewModelScope, GetCategoryUseCase.Params(isCreditC)) {
             when (it) {
                 is Either.Success -> {
@@ -343,7 +343,7 @@ class NewAllCollectionsViewModel @Inject constructor(
         }
     }
 
-    private fun handleGetCategoryUseCaseSuccess(data: CategoryResponse) {
+    internal fun handleGetCategoryUseCaseSuccess(data: CategoryResponse) {
         // Only top-level areas (padre 0) that are not collections become tabs.
         data.data.areas
             .filter { it.padre.toString() == "0" && it.flagcoleccion != 1 }
@@ -464,11 +464,11 @@ class NewAllCollectionsViewModel @Inject constructor(
     }
 
     //ADD PRODUCT
-    private suspend fun executeAddProductCarUseCase(quantity: Int, idProduct: Int) {
+    internal suspend fun executeAddProductCarUseCase(quantity: Int, idProduct: Int) {
         val paramsAddProductCar = AddProductCarUseCase.Params(
             quantity = quantity,
             idProduct = idProduct,
-            isCredit = isCreditC
+            flagProductoCredito = isCreditC
         )
         val result = addProductCarUseCase.resolveEither(paramsAddProductCar)
         // A successful add also starts a separate cart refresh with isInit true, on top of the one
@@ -480,7 +480,7 @@ class NewAllCollectionsViewModel @Inject constructor(
     }
 
     // QUITAR PRODUCTO DEL CARRITO
-    private suspend fun executeDeleteItemUseCase(idProduct: Int) {
+    internal suspend fun executeDeleteItemUseCase(idProduct: Int) {
         deleteItemUseCase.resolveEither(idProduct).either(
             { failure -> handleUseCaseFailureFromBaseE(failure) },
             { executeGetShoppingCarUseCase() }

@@ -18,7 +18,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.setStyledText
  * is stretched to fill the screen.
  */
 @AndroidEntryPoint
-class AlertCreditDialog(private val amount : String = "1500", private val dayForExpiration: String = "7" ) : DialogFragment() {
+class AlertCreditDialog(private val amount : String = "1500", private val dayForExpiration: String = "7" ) : Hilt_AlertCreditDialog() {
 
     lateinit var binding: FragmentDialogCreditAlertBinding
 

@@ -28,7 +28,7 @@ class BannerDialog(
         private val callback: () -> Unit,
         private val toList: (Banner) -> Unit) :
 
-    DialogFragment() {
+    Hilt_BannerDialog() {
 
     lateinit var binding: FragmentBannerDialogBinding
 
@@ -36,7 +36,7 @@ class BannerDialog(
      * The adapter is lazy, so it is built once, on first use in setupViewPager. Taps arrive in
      * callbackAdapter.
      */
-    private val viewPagerAdapter by lazy { BannersDialogViewPageAdapter(onItemClickListener = ::callbackAdapter) }
+    private val viewPagerAdapter by lazy { BannersDialogViewPageAdapter(callback = ::callbackAdapter) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -25,7 +25,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
  * formats and ordering under the "_filter" key and pops back.
  */
 @AndroidEntryPoint
-class CategoryHomeDialog : BaseFragmentWithViewModel<FragmentHomeFilterBinding, CategoryHomeViewModel>() {
+class CategoryHomeDialog : Hilt_CategoryHomeDialog<FragmentHomeFilterBinding, CategoryHomeViewModel>() {
 
     override val viewModel: CategoryHomeViewModel by viewModels()
 

@@ -52,7 +52,7 @@ class FilterProductFragment : Hilt_FilterProductFragment<FragmentFilterProductBi
             // && binds before ||, so the card is hidden when filtros is absent, when both bounds
             // are null, or when the bounds are equal and the range would be empty.
             if (filtros?.preciodesde == null && filtros?.preciohasta == null || filtros?.preciodesde == filtros?.preciohasta) {
-                this.getViewDataBinding().cardViewPrecio.hide()
+                this.viewDataBinding.cardViewPrecio.hide()
             } else {
                 //seteamos los valores del seekbar
                 val minValue = floor(filtros?.preciodesde ?: 0.0).toInt()
@@ -69,7 +69,7 @@ class FilterProductFragment : Hilt_FilterProductFragment<FragmentFilterProductBi
 
     override fun onSetupListeners() {
         super.onSetupListeners()
-        val binding = getViewDataBinding()
+        val binding = viewDataBinding
         binding.imgExit.onClick {
             applyFilterOptions()
         }
@@ -90,7 +90,7 @@ class FilterProductFragment : Hilt_FilterProductFragment<FragmentFilterProductBi
     }
 
     private fun toggleSectionBrand() {
-        val binding = getViewDataBinding()
+        val binding = viewDataBinding
         if (desplegadoMarca) {
             binding.btnFilterBrand.drawableEnd(R.drawable.ic_arrow_down)
             binding.constraintLayoutMarca.hide()
@@ -102,7 +102,7 @@ class FilterProductFragment : Hilt_FilterProductFragment<FragmentFilterProductBi
     }
 
     private fun toggleSectionFormat() {
-        val binding = getViewDataBinding()
+        val binding = viewDataBinding
         if (desplegadoFormato) {
             binding.btnFilterFormat.drawableEnd(R.drawable.ic_arrow_down)
             binding.constraintFormato.hide()
@@ -114,7 +114,7 @@ class FilterProductFragment : Hilt_FilterProductFragment<FragmentFilterProductBi
     }
 
     private fun toggleSectionPrice() {
-        val binding = getViewDataBinding()
+        val binding = viewDataBinding
         if (desplegadoPrecio) {
             binding.btnFilterPrice.drawableEnd(R.drawable.ic_arrow_down)
             binding.constraintPrecio.hide()
@@ -126,19 +126,19 @@ class FilterProductFragment : Hilt_FilterProductFragment<FragmentFilterProductBi
     }
 
     private fun setSeekbarListener(minValue: Int, maxValue: Int): DoubleValueSeekBarView {
-        getViewDataBinding().doubleRangeSeekbar.apply {
-            setMinValue(minValue)
-            setMaxValue(maxValue)
+        viewDataBinding.doubleRangeSeekbar.apply {
+            this.minValue = minValue
+            this.maxValue = maxValue
             // Establece la posición inicial de los valores mínimo y máximo
-            setCurrentMaxValue(maxValue)
-            setCurrentMinValue(minValue)
+            currentMaxValue = maxValue
+            currentMinValue = minValue
 
             return this
         }
     }
 
     private fun applyFilterOptions() {
-        val binding = getViewDataBinding()
+        val binding = viewDataBinding
         // Prices are sent as double strings, so 7 becomes "7.0". Brands and formats drop empty
         // entries and are joined with "|", giving "" when nothing is selected.
         val applySelectedFilters: Bundle = bundleOf(

@@ -17,7 +17,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 import pe.bramedor.zuperbodegas.presentation.utils.onClick
 
 @AndroidEntryPoint
-class SortProductFragment: BaseFragmentWithViewModel<FragmentSortProductBinding, SortProductViewModel>() {
+class SortProductFragment: Hilt_SortProductFragment<FragmentSortProductBinding, SortProductViewModel>() {
 
     override val viewModel: SortProductViewModel by viewModels()
 
@@ -48,7 +48,7 @@ class SortProductFragment: BaseFragmentWithViewModel<FragmentSortProductBinding,
     override fun onSetupListeners() {
         super.onSetupListeners()
 
-        onClick(viewDataBinding.imgExit) {
+        viewDataBinding.imgExit.onClick {
             applySortOptions()
         }
 

@@ -19,7 +19,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 class SubCategoryHomeDialog(
     val categorias: List<String> = listOf(),
     val callback: (String) -> Unit
-) : BaseBottomSheetDialogFragment<DialogHomeSubcategoryBinding, SubCategoryHomeDialogViewModel>() {
+) : Hilt_SubCategoryHomeDialog<DialogHomeSubcategoryBinding, SubCategoryHomeDialogViewModel>() {
 
     override val viewModel: SubCategoryHomeDialogViewModel by viewModels()
 
@@ -45,7 +45,7 @@ class SubCategoryHomeDialog(
     }
 
     private fun getArgs() {
-        viewModel.setCategorias(categorias)
+        viewModel.categorias = categorias
         viewModel.bindItems()
     }
 

@@ -21,7 +21,7 @@ class SubCategoryMainDialog(
     val list: List<SubCategoryItem> = listOf(),
     val callback: (item: SubCategoryItem, position: Int) -> Unit
 ) :
-    BaseBottomSheetDialogFragment<DialogMainSubcategoryBinding, SubCategoryMainDialogViewModel>() {
+    Hilt_SubCategoryMainDialog<DialogMainSubcategoryBinding, SubCategoryMainDialogViewModel>() {
 
     override val viewModel: SubCategoryMainDialogViewModel by viewModels()
 
@@ -67,8 +67,8 @@ class SubCategoryMainDialog(
         viewModel.dismiss.observe(viewLifecycleOwner) {
             if (it) {
                 callback(
-                        viewModel.subCategoryAdapter.selection,
-                        viewModel.subCategoryAdapter.selectedPosition
+                        viewModel.subCategoryAdapter.getSelection(),
+                        viewModel.subCategoryAdapter.getSelectedPosition()
                 )
             }
             dismiss()

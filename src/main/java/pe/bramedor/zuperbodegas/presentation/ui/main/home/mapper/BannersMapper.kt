@@ -67,9 +67,9 @@ object BannersMapper {
         }
 
         return BannersMapped(
-            principal = mappedPrincipalBanners,
-            promotions = mappedPromotionsBanners,
-            popup = mappedPopupBanners
+            bannersPrincipal = mappedPrincipalBanners,
+            bannersPromociones = mappedPromotionsBanners,
+            bannersPopup = mappedPopupBanners
         )
     }
 }

@@ -14,7 +14,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 
 @AndroidEntryPoint
-class OffersListFragment : BaseFragmentWithViewModel<FragmentOffersListBinding, OffersListViewModel>() {
+class OffersListFragment : Hilt_OffersListFragment<FragmentOffersListBinding, OffersListViewModel>() {
 
     override val viewModel: OffersListViewModel by viewModels()
 

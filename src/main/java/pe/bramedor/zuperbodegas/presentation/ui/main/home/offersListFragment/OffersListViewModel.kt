@@ -52,7 +52,7 @@ class OffersListViewModel @Inject constructor(
 
         when (val response = getBannersV2UseCase.resolveEither(
             GetBannersV2UseCase.Params(
-                pagina = "Promociones"
+                nombreJerarquia = "Promociones"
             )
         )) {
             is Either.Success -> handleBannersV2(response.success)
@@ -89,7 +89,7 @@ class OffersListViewModel @Inject constructor(
         getBannersV2UseCase(
             scope = viewModelScope,
             params = GetBannersV2UseCase.Params(
-                pagina = "Promociones"
+                nombreJerarquia = "Promociones"
             )
         ) {
             // Failures here go to the base handler without setting a retry target.

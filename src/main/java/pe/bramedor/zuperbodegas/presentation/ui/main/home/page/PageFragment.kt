@@ -23,7 +23,7 @@ class PageFragment: Hilt_PageFragment<FragmentPageBinding, PageViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(getViewDataBinding()) {
+        with(viewDataBinding) {
             // Passes the collection's alias and name on; both are null in the bundle when no
             // collection is held.
             tvViewAllProducts.setOnClickListener {
@@ -38,7 +38,7 @@ class PageFragment: Hilt_PageFragment<FragmentPageBinding, PageViewModel>() {
         with(viewModel) {
             // The adapter belongs to the view model and outlives this view, so this listener is
             // set again each time the view is created.
-            _adapterProduct.setNavigateToSearchResult {
+            _adapterProduct.navigateToSearchResult = {
                 findNavController().navigate(
                     R.id.action_homeFragment_to_searchFragmentOneResult,
                     bundleOf("productId" to it.productoID)

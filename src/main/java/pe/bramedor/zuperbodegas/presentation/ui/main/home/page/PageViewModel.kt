@@ -40,13 +40,12 @@ class PageViewModel @Inject constructor(
         getProductoUseCase(
             viewModelScope,
             GetProductoUseCase.Params(
-                page = "1",
-                size = "4",
-                alias = alias
+                pagina = "1",
+                cantidad = "4",
+                aliascoleccion = alias
             )
         ) {
-            // Results that are not Either.Success are dropped here.
-            if(it is Either.Success) it.either(::handleUseCaseFailureFromBase, ::handleGetProductUseCaseSuccess)
+            it.either(::handleUseCaseFailureFromBase, ::handleGetProductUseCaseSuccess)
         }
     }
 

@@ -11,7 +11,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 
 @AndroidEntryPoint
 class AllSuggestedOrderFragment :
-    BaseFragmentWithViewModel<FragmentAllSuggestedOrderBinding, AllSuggestedOrderViewModel>() {
+    Hilt_AllSuggestedOrderFragment<FragmentAllSuggestedOrderBinding, AllSuggestedOrderViewModel>() {
 
     override val getLayoutId: Int = R.layout.fragment_all_suggested_order
 
@@ -30,7 +30,7 @@ class AllSuggestedOrderFragment :
 
         viewModel.errorMessage.observe(viewLifecycleOwner) {
             // Retry resends the adapter's whole current item list, not just a failed part.
-            showErrorDialog(message = it, retry = { viewModel.onAddToCard() })
+            showErrorDialog(message = it, callback = { viewModel.onAddToCard() })
         }
 
         viewModel.isLoading.observe(viewLifecycleOwner) {

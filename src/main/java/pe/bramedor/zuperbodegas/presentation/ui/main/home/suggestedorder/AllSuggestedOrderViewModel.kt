@@ -60,15 +60,15 @@ class AllSuggestedOrderViewModel @Inject constructor(
      */
     private fun buildSendSuggestedProducts() = SendSuggestedProductsUseCase.Params(
         request = AddSuggestedProductsRequest(
-            id = id,
-            datadetalle = productAdapter.items.map { item ->
+            idreferencia = id,
+            productos = productAdapter.items.map { item ->
                 SuggestedProductRequest(
                     cantidad = item.cantidad,
-                    idProducto = item.idproducto
+                    idproducto = item.idproducto
                 )
             },
-            organizacionId = "PS",
-            mediodispositivoId = 1
+            referencia = "PS",
+            sumar = 1
         )
     )
 

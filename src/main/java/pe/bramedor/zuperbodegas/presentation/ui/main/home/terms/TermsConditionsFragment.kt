@@ -67,10 +67,10 @@ class TermsConditionsFragment: Hilt_TermsConditionsFragment<FragmentTermsConditi
     }
 
     private fun checkFunctionRetry(){
-        // Retries by matching the stored function name; only executePutFeatureUseCase is replayed,
-        // other names are ignored.
+        // Retries by matching the stored function name; other names are ignored.
         when(viewModel.functionRetry.value!!) {
             viewModel::executePutFeatureUseCase.name -> viewModel.executePutFeatureUseCase(viewModel._terms.value?: emptyList())
+            viewModel::executeGetMastersUseCase.name -> viewModel.executeGetMastersUseCase()
             else -> {}
         }
         // Cleared afterwards so a later error does not replay the same call.

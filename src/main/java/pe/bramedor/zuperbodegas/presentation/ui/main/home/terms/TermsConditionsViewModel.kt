@@ -30,7 +30,7 @@ class TermsConditionsViewModel @Inject constructor(
     val _terms = LiveEvent<List<MasterDetailResponse>>()
     val adapter =
         TermsAdapter(::openWebViewCallback, ::enabledDisabledCallback)
-    val country: Country? =
+    val country: Country =
         countryUtils.findCountry(sessionManager.fetchIdCountry())
 
 
@@ -47,7 +47,7 @@ class TermsConditionsViewModel @Inject constructor(
         executeGetMastersUseCase()
     }
 
-    private fun executeGetMastersUseCase() {
+    fun executeGetMastersUseCase() {
         showLoading(true)
         getMastersUseCase(viewModelScope, "Tratamiento de datos") { result ->
             result.either({ failure ->
