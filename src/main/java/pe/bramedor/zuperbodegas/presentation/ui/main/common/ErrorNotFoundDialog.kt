@@ -17,7 +17,7 @@ import pe.bramedor.zuperbodegas.databinding.FragmentNotFoundDialogBinding
 class ErrorNotFoundDialog(
     private val _isCancelable: Boolean = true,
     val callback: () -> Unit
-) : DialogFragment() {
+) : Hilt_ErrorNotFoundDialog() {
     lateinit var binding: FragmentNotFoundDialogBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
