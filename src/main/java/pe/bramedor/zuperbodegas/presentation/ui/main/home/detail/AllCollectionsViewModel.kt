@@ -44,14 +44,14 @@ class AllCollectionsViewModel @Inject constructor(
         get() = _response
     val totalItems: MutableLiveData<String?> = MutableLiveData("")
     var cardJob: Job? = null
-    private val listProductInCard = MutableLiveData<Map<Int?, Int?>>()
+    private val listProductInCard = MutableLiveData<Map<Int, Int>>()
     val filtrosResponse = MutableLiveData<GetFiltroProductoResponse?>()
 
     /**
      * The first adapter callback is ignored; only quantity changes are handled here.
      */
     val _adapter = SearchProductAdapter(
-        isLowInternet = pref.getIsLowInternet(),
+        isLow = pref.getIsLowInternet(),
         currencyUtils = currencyUtils,
         { _, _, _ -> },
         { productId, quantity, _ ->
@@ -174,7 +174,7 @@ class AllCollectionsViewModel @Inject constructor(
         // quantities.
         if (data.cart.items.size > 0) {
             totalItems.value = data.cart.items.size.toString()
-            val map = mutableMapOf<Int?, Int?>()
+            val map = mutableMapOf<Int, Int>()
             data.cart.items.forEach {
                 map[it.idProduct] = it.quantity
             }

@@ -92,9 +92,9 @@ class NewAllCollectionsViewModel @Inject constructor(
      * with their page position.
      */
     val categoryViewPagerAdapter = CategoryViewPagerAdapter(
-        isSlow = sessionManager.getIsLowInternet(),
+        isLow = sessionManager.getIsLowInternet(),
         currencyUtils = currencyUtils,
-        onQuantityChanged = { productId, quantity, positionCollection ->
+        updateProductCount = { productId, quantity, positionCollection ->
             updateProductCount(productId, quantity, positionCollection)
         }
     )
