@@ -9,14 +9,14 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 import pe.bramedor.zuperbodegas.presentation.ui.main.MainActivity
 
 @AndroidEntryPoint
-class ProgressTransparent : BaseFragmentWithViewModel<ProgressDialogBinding, ProgressViewModel>() {
+class ProgressTransparent : Hilt_ProgressTransparent<ProgressDialogBinding, ProgressViewModel>() {
     override val viewModel: ProgressViewModel by viewModels()
 
     override fun onSetSetupViews() {
         super.onSetSetupViews()
         // In "#00000000" the alpha byte is 00, so the background is fully transparent and the
         // screen underneath stays visible.
-        getViewDataBinding().clOne.setBackgroundColor(Color.parseColor("#00000000"))
+        viewDataBinding.clOne.setBackgroundColor(Color.parseColor("#00000000"))
 
     }
 
