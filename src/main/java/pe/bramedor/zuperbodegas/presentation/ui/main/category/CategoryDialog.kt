@@ -16,7 +16,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class CategoryDialog : BaseFragmentWithViewModel<DialogFilterCategoryBinding, CategoryDialogViewModel>() {
+class CategoryDialog : Hilt_CategoryDialog<DialogFilterCategoryBinding, CategoryDialogViewModel>() {
 
     override val getBindingVariable: Int
         get() = 22

@@ -17,7 +17,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 
 @AndroidEntryPoint
-class CategoryFragment : BaseFragmentWithViewModel<FragmentCategoryBinding, CategoryFragmentViewModel>() {
+class CategoryFragment : Hilt_CategoryFragment<FragmentCategoryBinding, CategoryFragmentViewModel>() {
 
     override val getBindingVariable: Int
         get() = 22
@@ -72,6 +72,7 @@ class CategoryFragment : BaseFragmentWithViewModel<FragmentCategoryBinding, Cate
         viewModel.onBack = {
             findNavController().navigateUp()
         }
+        viewDataBinding.imageView2.setOnClickListener { viewModel.onBack() }
 
         viewDataBinding.ivCart.setOnClickListener {
             findNavController().navigate(R.id.action_categoryFragment_to_shoppingCartFragment)

@@ -16,7 +16,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class CategoryResultFragment : BaseFragmentWithViewModel<FragmentCategoryResultBinding, CategoryResultFragmentViewModel>() {
+class CategoryResultFragment : Hilt_CategoryResultFragment<FragmentCategoryResultBinding, CategoryResultFragmentViewModel>() {
 
     override val viewModel : CategoryResultFragmentViewModel by viewModels()
     override val getBindingVariable: Int
@@ -57,9 +57,10 @@ class CategoryResultFragment : BaseFragmentWithViewModel<FragmentCategoryResultB
             )
         }
 
-        viewModel.setOnBack {
+        viewModel.onBack = {
             findNavController().navigateUp()
         }
+        viewDataBinding.imageView2.setOnClickListener { viewModel.onBack() }
 
         // The "brands" and "formatos" keys match the ones put into the bundle for the filter
         // screen. A missing key becomes an empty string before products reload.

@@ -8,17 +8,17 @@ import pe.bramedor.zuperbodegas.databinding.FragmentSearchBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragmentWithViewModel<FragmentSearchBinding, SearchFragmentViewModel>() {
+class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchFragmentViewModel>() {
 
     private val searchViewModel by viewModels<SearchFragmentViewModel>()
 
     override val viewModel: SearchFragmentViewModel
         get() = searchViewModel
 
-    override val GetBindingVariable: Int
+    override val getBindingVariable: Int
         get() = 22
 
-    override val GetLayoutId: Int
+    override val getLayoutId: Int
         get() = R.layout.fragment_search
 
 
@@ -27,7 +27,7 @@ class SearchFragment : BaseFragmentWithViewModel<FragmentSearchBinding, SearchFr
 
         // The view model only reports the route. Navigation stays here because it needs this
         // fragment's NavController.
-        viewModel.setOnNavigateToSearch { route ->
+        viewModel.onNavigateToSearch = { route ->
             when(route){
                 // Each SearchRoute value maps to exactly one action id in the navigation graph.
                 SearchRoute.LISTA ->{
@@ -40,7 +40,7 @@ class SearchFragment : BaseFragmentWithViewModel<FragmentSearchBinding, SearchFr
         }
 
         // navigateUp goes back to whichever screen opened search, not to a fixed destination.
-        viewModel.setOnBack {
+        viewModel.onBack = {
             findNavController().navigateUp()
         }
 

@@ -22,7 +22,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.onClick
 
 @AndroidEntryPoint
 class SearchFragmentList :
-  BaseFragmentWithViewModel<FragmentSearchListBinding, SearchFragmentListViewModel>() {
+  Hilt_SearchFragmentList<FragmentSearchListBinding, SearchFragmentListViewModel>() {
   override val getLayoutId: Int
     get() = R.layout.fragment_search_list
 

@@ -21,7 +21,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.search.entities.StateChip
 
 @AndroidEntryPoint
 class SearchFragmentListResult :
-    BaseFragmentWithViewModel<FragmentSearchListResultBinding,
+    Hilt_SearchFragmentListResult<FragmentSearchListResultBinding,
             SearchFragmentListResultViewModel>() {
 
     override val viewModel: SearchFragmentListResultViewModel by viewModels()
@@ -104,8 +104,8 @@ class SearchFragmentListResult :
 
 
         viewModel.get_adapter2().setNavigateToSearchResult {
-            // This is the same action as the cart icon, plus a "productId" argument.
-            findNavController().navigate(R.id.action_searchFragmentListResult_to_shoppingCartFragment, bundleOf("productId" to it.productoID))
+            // Opens the product's detail, as every other product list does.
+            findNavController().navigate(R.id.searchFragmentOneResult, bundleOf("productId" to it.productoID))
 
 
         }

@@ -22,7 +22,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 
 @AndroidEntryPoint
 class SearchFragmentOne :
-    BaseFragmentWithViewModel<FragmentSearchOneBinding, SearchFragmentOneViewModel>() {
+    Hilt_SearchFragmentOne<FragmentSearchOneBinding, SearchFragmentOneViewModel>() {
 
     /**
      * Guards against stacking 404 dialogs: set when one is shown, cleared only by that dialog's

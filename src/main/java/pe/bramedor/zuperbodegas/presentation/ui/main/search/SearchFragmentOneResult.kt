@@ -38,7 +38,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 
 @AndroidEntryPoint
 class SearchFragmentOneResult :
-    BaseFragmentWithViewModel<FragmentSearchOneResultBinding, SearchFragmentOneResultViewModel>() {
+    Hilt_SearchFragmentOneResult<FragmentSearchOneResultBinding, SearchFragmentOneResultViewModel>() {
 
     override val getBindingVariable: Int = 22
 
@@ -93,8 +93,8 @@ class SearchFragmentOneResult :
     @SuppressLint("SetTextI18n")
     override fun onSetupObserves() {
         super.onSetupObserves()
-        // The indicator observes the adapter so its dots follow changes in the page count.
-        viewModel._adapterProducto
+        // The indicator observes the image pager's adapter so its dots follow changes in the page count.
+        viewModel._adapterViewPageProducts
             .registerAdapterDataObserver(viewDataBinding.indicator2.adapterDataObserver)
 
         viewModel._pricepvp.observe(viewLifecycleOwner) {

@@ -32,7 +32,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.onClick
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchFragmentOneResultMix : BaseFragmentWithViewModel<FragmentSearchOneResultMixBinding, SearchFragmentOneResultMixViewModel>() {
+class SearchFragmentOneResultMix : Hilt_SearchFragmentOneResultMix<FragmentSearchOneResultMixBinding, SearchFragmentOneResultMixViewModel>() {
 
     override val viewModel: SearchFragmentOneResultMixViewModel by factory()
 
@@ -77,8 +77,8 @@ class SearchFragmentOneResultMix : BaseFragmentWithViewModel<FragmentSearchOneRe
 
     override fun onSetupObserves() {
         super.onSetupObserves()
-        // Keeps the page indicator in step when the adapter's item count changes.
-        viewModel.get_adapterProducto().registerAdapterDataObserver(viewDataBinding.indicator2.adapterDataObserver)
+        // Keeps the page indicator in step when the image pager's item count changes.
+        viewModel._adapterViewPageProducts.registerAdapterDataObserver(viewDataBinding.indicator2.adapterDataObserver)
 
         viewModel.get_pricepvp().observe(viewLifecycleOwner, Observer {
             viewDataBinding.viewPvp.isVisible = true
@@ -156,7 +156,7 @@ class SearchFragmentOneResultMix : BaseFragmentWithViewModel<FragmentSearchOneRe
             findNavController().popBackStack()
             findNavController().navigate(
                     R.id.searchFragmentOneResultMix,
-                    bundleOf("productId" to it)
+                    bundleOf("idMix" to it.toString())
             )
         }
 

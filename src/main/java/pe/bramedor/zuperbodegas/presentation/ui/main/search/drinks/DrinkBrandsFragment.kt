@@ -16,7 +16,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 
 @AndroidEntryPoint
 class DrinkBrandsFragment :
-    BaseFragmentWithViewModel<FragmentDrinkBrandsBinding, DrinkBrandsViewModel>() {
+    Hilt_DrinkBrandsFragment<FragmentDrinkBrandsBinding, DrinkBrandsViewModel>() {
 
     private val args: DrinkBrandsFragmentArgs by navArgs()
 
@@ -53,11 +53,11 @@ class DrinkBrandsFragment :
                     // actions build their own argument bundle instead of using the generated
                     // directions.
                     DrinkCategoriesScreen(
-                        brands = viewModel.listOfBrands.collectAsState().value,
-                        backHandler = {
+                        listBrands = viewModel.listOfBrands.collectAsState().value,
+                        onBackClick = {
                             goBack()
                         },
-                        functionOnBrand = { item, index ->
+                        onBrandClick = { item, index ->
                             findNavController().navigate(
                                 resId = R.id.action_drinkFragment_to_newAllCollectionsFragment,
                                 bundleOf(
@@ -68,7 +68,7 @@ class DrinkBrandsFragment :
                                 )
                             )
                         },
-                        functionSeeAllBrands = {
+                        onAllBrands = {
                             findNavController().navigate(
                                 resId = R.id.action_drinkFragment_to_newAllCollectionsFragment,
                                 bundleOf(

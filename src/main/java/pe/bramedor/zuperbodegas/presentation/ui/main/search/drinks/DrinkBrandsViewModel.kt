@@ -28,7 +28,7 @@ class DrinkBrandsViewModel @Inject constructor(
         showLoading(true)
         getFiltroProductoUseCase(
             viewModelScope, GetFiltroProductoUseCase.Params(
-                category = subCategory
+                nombrejerarquia = subCategory
             )
         ) { it.either(::handleUseCaseFailureFromBaseE, ::handleExecuteFilters) }
     }

@@ -164,7 +164,7 @@ private fun FlavorItem(
                 IconButton(
                     onClick = onPlusClick,
                     modifier = Modifier.size(16.dp),
-                    enabled = false,
+                    enabled = true,
                     colors = IconButtonDefaults.iconButtonColors(
                         containerColor = Color.Transparent,
                         contentColor = if (flavor.cantidad > 0) colorPrimary else btnQuantityDisableColor,
@@ -189,8 +189,8 @@ private fun FlavorItem(
 fun previewComponent() {
     FlavorItem(
         flavor = Flavor(
-            pedidoId = "",
-            productoId = "",
+            flavorId = "",
+            idproducto = "",
             name = "Menta",
             cantidad = 3
         ),
