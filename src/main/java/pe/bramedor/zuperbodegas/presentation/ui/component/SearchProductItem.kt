@@ -74,7 +74,7 @@ fun SearchProductItem(
         // Rounds to cents, e.g. 3.456 -> 345.6 -> 346 -> 3.46.
         val priceWithDiscount = (lowPrice * 100.0).roundToInt() / 100.0
         return@remember PricesCalculationData(
-            priceLow = lowPrice,
+            roundPricing = lowPrice,
             priceMarket = marketPrice,
             priceWithDiscount = priceWithDiscount,
             result = ((marketPrice - lowPrice) / marketPrice) * 100.0

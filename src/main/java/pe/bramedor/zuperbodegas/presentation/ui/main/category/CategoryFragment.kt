@@ -32,7 +32,7 @@ class CategoryFragment : Hilt_CategoryFragment<FragmentCategoryBinding, Category
 
     override fun onSetupListeners() {
         super.onSetupListeners()
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             showLoading(it)
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) {

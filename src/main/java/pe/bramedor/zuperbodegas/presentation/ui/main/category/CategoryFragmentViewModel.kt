@@ -31,7 +31,7 @@ class CategoryFragmentViewModel @Inject constructor(
      * The low-internet flag is read once here; later changes to the session value do not reach
      * this adapter.
      */
-    val _adapterCategory2 = CategoryAdapter2(pref.isLowInternet)
+    val _adapterCategory2 = CategoryAdapter2(pref.getIsLowInternet())
 
     val totalItems = MutableLiveData<String>()
 

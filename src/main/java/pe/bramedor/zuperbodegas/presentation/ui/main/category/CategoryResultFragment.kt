@@ -33,7 +33,7 @@ class CategoryResultFragment : Hilt_CategoryResultFragment<FragmentCategoryResul
         // When descripcion is null the top name is never set and no products load on first setup;
         // only a later filter result or category pick triggers the load.
         args.category.descripcion?.let {
-            viewModel.setTopName(it)
+            viewModel.topName = it
             viewModel.getProductsPerCategory()
         }
     }
@@ -46,7 +46,7 @@ class CategoryResultFragment : Hilt_CategoryResultFragment<FragmentCategoryResul
         viewModel.argument.value = args.category
         viewModel._titleCategory.value = args.category.descripcion
 
-        viewModel.setNavigateToFilter { filtro, brands, formatos ->
+        viewModel.navigateToFilter = { filtro, brands, formatos ->
             val bundle = Bundle()
             bundle.putString("topName",filtro)
             bundle.putString("brands",brands)
@@ -66,8 +66,8 @@ class CategoryResultFragment : Hilt_CategoryResultFragment<FragmentCategoryResul
         // screen. A missing key becomes an empty string before products reload.
         setFragmentResultListener("filter") { _, bundle ->
 
-            viewModel.setBrands(bundle.getString("brands").orEmpty())
-            viewModel.setFormatos(bundle.getString("formatos").orEmpty())
+            viewModel.brands = bundle.getString("brands").orEmpty()
+            viewModel.formatos = bundle.getString("formatos").orEmpty()
             viewModel.getProductsPerCategory()
             println(bundle)
         }
@@ -91,10 +91,10 @@ class CategoryResultFragment : Hilt_CategoryResultFragment<FragmentCategoryResul
         viewDataBinding.btnAllCategories.setOnClickListener {
 
             SubCategoryDialog(
-                viewModel.getTopName(),
-                onlyAll = false
+                viewModel.topName,
+                isOnlyName = false
             ) {
-                viewModel.setCategories(it)
+                viewModel.categories = it
                 viewModel.getProductsPerCategory()
 
                 println("CATEGORY $it")
@@ -102,7 +102,7 @@ class CategoryResultFragment : Hilt_CategoryResultFragment<FragmentCategoryResul
             }.show(parentFragmentManager,"filtro")
         }
 
-        viewModel.getAdapterProduct().setNavigateToSearchResult {
+        viewModel.adapterProduct.navigateToSearchResult = {
             findNavController().navigate(
                 R.id.action_categoryResultFragment2_to_searchFragmentOneResult,
                 bundleOf("productId" to it.productoID)

@@ -33,13 +33,8 @@ class SubCategoryDialogViewModel @Inject constructor(
     fun executeGetFilterData(filtro: String, isOnlyName: Boolean) = getFiltroProductoUseCase(
         viewModelScope,
         GetFiltroProductoUseCase.Params(
-            cliente = "",
-            idUsuario = "",
-            almacen = "",
-            catFiltro1 = if (isOnlyName) "" else filtro,
-            catFiltro2 = if (isOnlyName) filtro else "",
-            productoFiltro = "",
-            filtroMarca = ""
+            nombrejerarquia = if (isOnlyName) "" else filtro,
+            nombre = if (isOnlyName) filtro else ""
         )
     ) {
         // Failures go to the base view model's handler; success refills the adapter.

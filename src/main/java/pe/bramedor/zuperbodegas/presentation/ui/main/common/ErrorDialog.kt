@@ -18,7 +18,7 @@ import pe.bramedor.zuperbodegas.databinding.FragmentNetworkDialogBinding
 class ErrorDialog(
     private val _isCancelable: Boolean = true,
     val callback: () -> Unit
-) : DialogFragment() {
+) : Hilt_ErrorDialog() {
     lateinit var binding: FragmentNetworkDialogBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -44,7 +44,7 @@ class SearchFragmentListResult :
         // Each chip tap starts a new query, so paging goes back to page 1 before the fetch runs.
         // The value is trimmed for the query, but the untrimmed chip is passed to onCheckItem.
         adapterChip = ChipAdapter { data, type ->
-            viewModel.setInitPage(1)
+            viewModel.initPage = 1
             viewModel.executeGetProductUseCaseChip(data.value.trim())
             LogInstrumentation.d("ChipValue",data.value)
             viewModel.onCheckItem(data)
@@ -67,13 +67,13 @@ class SearchFragmentListResult :
 
         }
 
-        viewModel.setOnBack {
+        viewModel.onBack = {
             findNavController().navigateUp()
         }
 
         // A null or empty total hides the label with INVISIBLE rather than GONE, so the header
         // layout keeps its space.
-        viewModel.getTotalItems().observe(this){text->
+        viewModel.totalItems.observe(this){text->
 
             if (text == null || text.isEmpty()){
                 viewDataBinding.tvTotalItems.visibility = View.INVISIBLE
@@ -97,13 +97,13 @@ class SearchFragmentListResult :
         }
 
 
-        viewModel.setNavigateToFilter { filtro, brands, formatos ->
+        viewModel.navigateToFilter = { filtro, brands, formatos ->
             val bundle = bundleOf("filtro" to filtro, "brands" to brands, "formatos" to formatos)
             findNavController().navigate(R.id.redirectFilters, bundle)
         }
 
 
-        viewModel.get_adapter2().setNavigateToSearchResult {
+        viewModel._adapter2.navigateToSearchResult = {
             // Opens the product's detail, as every other product list does.
             findNavController().navigate(R.id.searchFragmentOneResult, bundleOf("productId" to it.productoID))
 
@@ -133,12 +133,12 @@ class SearchFragmentListResult :
         // The "filter" result carries all criteria together. Any missing key becomes an empty
         // string. Pages are cleared before the fetch so results start again from the beginning.
         setFragmentResultListener("filter") { requestKey, bundle ->
-            viewModel.setBrands(bundle.getString("brands") ?: "")
-            viewModel.setFormatos(bundle.getString("formatos") ?: "")
-            viewModel.setMinPrice(bundle.getString("min") ?: "")
-            viewModel.setMaxPrice(bundle.getString("max") ?: "")
-            viewModel.setColumna(bundle.getString("columna") ?: "")
-            viewModel.setDireccion(bundle.getString("direccion") ?: "")
+            viewModel.brands = bundle.getString("brands") ?: ""
+            viewModel.formatos = bundle.getString("formatos") ?: ""
+            viewModel.minPrice = bundle.getString("min") ?: ""
+            viewModel.maxPrice = bundle.getString("max") ?: ""
+            viewModel.columna = bundle.getString("columna") ?: ""
+            viewModel.direccion = bundle.getString("direccion") ?: ""
             viewModel.clearPages()
             viewModel.executeGetProductUseCase(viewModel.listP)
             println(bundle)

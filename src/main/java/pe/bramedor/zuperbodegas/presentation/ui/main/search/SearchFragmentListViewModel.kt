@@ -198,10 +198,10 @@ class SearchFragmentListViewModel @Inject constructor(
                         result.productos.map { product ->
                             FirebaseAnalyticsEvents.saveDataItemsAnalytics(
                                 "${product.idproducto}",
-                                item_name = product.nombreproducto,
-                                item_category = product.jerarquiaproducto,
-                                item_brand = product.marca,
-                                price = product.precioigv,
+                                nameProduct = product.nombreproducto,
+                                categoryProduct = product.jerarquiaproducto,
+                                marcaProduct = product.marca,
+                                priceProduct = product.precioigv,
                                 quantity = product.quantity
                             )
                         }.toTypedArray()
@@ -221,11 +221,7 @@ class SearchFragmentListViewModel @Inject constructor(
         when (val result =
             getFiltroProductoUseCase.resolveEither(
                 GetFiltroProductoUseCase.Params(
-                    null,
-                    null,
-                    null,
-                    null,
-                    _product.value ?: ""
+                    nombre = _product.value ?: ""
                 )
             )) {
             is Either.Error -> {

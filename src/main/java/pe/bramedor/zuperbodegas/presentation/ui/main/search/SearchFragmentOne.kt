@@ -81,7 +81,7 @@ class SearchFragmentOne :
         // Runs the search when the Enter key is released
         viewDataBinding.autocompleteSearchOne.setOnKeyListener { view, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) {
-                val chip = Chip(context)
+                val chip = Chip(requireContext())
                 chip.apply {
                     text = viewDataBinding.autocompleteSearchOne.text
                     isChipIconVisible = false

@@ -69,7 +69,7 @@ class SearchFragmentOneResult :
                     SnackBarAlert(
                         modifier = Modifier.fillMaxWidth(),
                         message = messageAlert,
-                        onCloseTap = {
+                        onDissmiss = {
                             viewModel.hideMessageAlert()
                         }
                     )
@@ -173,7 +173,7 @@ class SearchFragmentOneResult :
                     val maxQuantity by viewModel.maxQuantity.observeAsState(999)
                     UpdateQuantityButton(
                         quantity = countCarrito.toInt(),
-                        onValueChanged = { viewModel._cantidadCarrito.value = it.toString() },
+                        onQuantityChange = { viewModel._cantidadCarrito.value = it.toString() },
                         modifier = Modifier.width(140.dp),
                         maxQuantity = maxQuantity
                     )
@@ -234,7 +234,7 @@ class SearchFragmentOneResult :
             }
         }
 
-        viewModel.setOnBack {
+        viewModel.onBack = {
             Bundle().apply {
                 putString("lastHierarchy", viewModel.lastHierarchy)
                 putInt("tabPosition", viewModel.tabPosition)
@@ -244,7 +244,7 @@ class SearchFragmentOneResult :
             }
             findNavController().navigateUp()
         }
-        viewModel.setGoToDetail {
+        viewModel.goToDetail = {
             // Popping first makes the new product replace the current detail screen instead of
             // stacking on top of it.
             findNavController().popBackStack()

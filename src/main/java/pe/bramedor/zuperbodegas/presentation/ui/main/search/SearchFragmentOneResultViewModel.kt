@@ -64,11 +64,11 @@ class SearchFragmentOneResultViewModel @Inject constructor(
     var priceNoDiscount: Precios? = null
     val adapterPrecio = PackPriceAdapter(currencyUtils = currencyUtils) { priceSelected(it) }
     val _adapterViewPageProducts = ProductsViewPageAdapter(
-        isLowWifi = sessionManager.getIsLowInternet()
+        isLow = sessionManager.getIsLowInternet()
     )
     val _adapterProducto = RelatedProductAdapter(
         currencyUtils = currencyUtils,
-        listener = { productId -> goToDetail(productId) }
+        productListiner = { productId -> goToDetail(productId) }
     )
     val _adapterBonusProducto = BonusProductAdapter()
     val _nombreProducto = MutableLiveData<String>()
@@ -134,8 +134,8 @@ class SearchFragmentOneResultViewModel @Inject constructor(
 
     private suspend fun executeGetProductPerIDSync(id: String) {
         val params = GetProductoUseCase.Params(
-            idProducto = id,
-            isCredit = isCredit
+            idproducto = id,
+            flagCreditoCliente = isCredit
         )
         getProductoUseCase.resolveEither(params).handleExecuteProductPerId()
     }
@@ -191,13 +191,10 @@ class SearchFragmentOneResultViewModel @Inject constructor(
                 currencyUtils.findSymbol(success.data.productos[0].moneda) + round(precioTemp)
             _precioTotal.value = round(precioTemp).toString()
             _imagenProducto.value =
-                ifNullOrEmpty(
-                    string = success.data.productos[0].productoimg1,
-                    default = { "" }
-                )
+                success.data.productos[0].productoimg1.ifNullOrEmpty { "" }
             maxQuantity.value = success.data.productos[0].cantidadmaxima
             val response = success.data.productos[0]
-            _adapterBonusProducto.bindNewItems(dataList = response.bonificado)
+            _adapterBonusProducto.bindNewItems(nItems = response.bonificado)
             if (response.flagbonificado == 1) {
                 _bonusTag.value = response.titulopromocion ?: ""
                 minBonus.value = response.bonificado[0].cantidadminima
@@ -267,7 +264,7 @@ class SearchFragmentOneResultViewModel @Inject constructor(
         product4?.let { list.add(it) }
         _imgProducts.value = list
         LogInstrumentation.d(TAG, "addImage: ${this._imgProducts.value}")
-        _adapterViewPageProducts.bindItems(list = _imgProducts.value ?: emptyList())
+        _adapterViewPageProducts.bindItems(items = _imgProducts.value ?: emptyList())
     }
 
     /**
@@ -328,8 +325,8 @@ class SearchFragmentOneResultViewModel @Inject constructor(
 
     private suspend fun executeGetProductPerListSync(list: String) {
         val params = GetProductoUseCase.Params(
-            jerarquia = list,
-            isCredit = isCredit
+            idproductorelacionado = list,
+            flagCreditoCliente = isCredit
         )
         val result = getProductoUseCase.resolveEither(params)
         when (result) {
@@ -385,11 +382,11 @@ class SearchFragmentOneResultViewModel @Inject constructor(
      */
     fun executeAddProductCarAsync(quantity: Int, idProduct: Int) {
         val params = AddProductCarUseCase.Params(
-            cantidad = quantity,
-            idproducto = idProduct,
-            tipodetalleauto = suggestedOrderType,
-            bonificados = _adapterBonusProducto.selectedIdProductBonus,
-            isCredit = isCredit
+            quantity = quantity,
+            idProduct = idProduct,
+            suggestedOrderType = suggestedOrderType,
+            idProductBonus = _adapterBonusProducto.getSelectedIdProductBonus(),
+            flagProductoCredito = isCredit
         )
         viewModelScope.launch {
             showLoading(true)
@@ -454,7 +451,7 @@ class SearchFragmentOneResultViewModel @Inject constructor(
         val product = data.data
         if (product.productos.isNotEmpty()) {
             showRelatedProducts.value = true
-            _adapterProducto.bindNewItems(dataList = product.productos)
+            _adapterProducto.bindNewItems(nItems = product.productos)
         }
     }
 
@@ -470,7 +467,7 @@ class SearchFragmentOneResultViewModel @Inject constructor(
             adapterPrecio.bindPriceNoDiscount(it.precioigv)
         }
 
-        adapterPrecio.bindNewItems(listPrice = listPrices, _currencySymbol.value ?: "")
+        adapterPrecio.bindNewItems(listPrices, _currencySymbol.value ?: "")
         val bundle = Bundle()
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, data.data.productos[0].precioigv)
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, data.data.productos[0].nombreproducto)
@@ -493,9 +490,9 @@ class SearchFragmentOneResultViewModel @Inject constructor(
      */
     private fun priceSelected(price: Precios) {
         listPrices.forEach {
-            it.setSelected(price.idprecio == it.idprecio)
+            it.isSelected = price.idprecio == it.idprecio
         }
-        adapterPrecio.bindNewItems(listPrice = listPrices, _currencySymbol.value ?: "")
+        adapterPrecio.bindNewItems(listPrices, _currencySymbol.value ?: "")
         _precioTemp.value = price.precioigv
         LogInstrumentation.d(TAG, "priceSelected: precio temporal $price")
         _cantidadCarrito.value = if (price.cantidad == 0) "1" else price.cantidad.toString()
@@ -503,9 +500,9 @@ class SearchFragmentOneResultViewModel @Inject constructor(
 
     fun priceUnSelect() {
         listPrices.forEach {
-            it.setSelected(false)
+            it.isSelected = false
         }
-        adapterPrecio.bindNewItems(listPrice = listPrices, _currencySymbol.value ?: "")
+        adapterPrecio.bindNewItems(listPrices, _currencySymbol.value ?: "")
     }
 
     /**

@@ -71,7 +71,7 @@ class SearchFragmentOneViewModel @Inject constructor(
     val message: LiveData<Event<String>> get() = statusMessage
 
 
-    val _adapter: SearchProductAdapter = SearchProductAdapter(pref.isLowInternet, currencyUtils,
+    val _adapter: SearchProductAdapter = SearchProductAdapter(pref.getIsLowInternet(), currencyUtils,
         { cantidad, idProduct, position ->
             executeAddProductCarUseCase(cantidad, idProduct, position)
         }, { idProduct, quantity, isManual ->
@@ -154,7 +154,7 @@ class SearchFragmentOneViewModel @Inject constructor(
 
         (_adapter.items[position] as ProductoResponse).apply {
             quantity = 0
-            btnVisible = true
+            isBtnVisible = true
         }
         _adapter.notifyItemChanged(position)
     }
@@ -181,7 +181,7 @@ class SearchFragmentOneViewModel @Inject constructor(
             // Uses the quantity the server returned, falling back to 0 when the response carries
             // none.
             quantity = data.data?.cantidad ?: 0
-            btnVisible = true
+            isBtnVisible = true
         }
         _adapter.notifyItemChanged(position)
     }

@@ -98,3 +98,17 @@ fun MixFlavorsView(
         }
     }
 }
+
+/**
+ * Header of the mix list: its title in the list's heading font.
+ */
+@Composable
+fun TextMixFlavor() {
+    Text(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        text = "Mix de sabores",
+        color = textDarkBlueColor,
+        fontSize = 24.sp,
+        fontFamily = FontFamily(Font(R.font.rudeextracondensedblack)),
+    )
+}
