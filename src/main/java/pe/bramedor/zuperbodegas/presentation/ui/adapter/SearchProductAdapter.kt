@@ -155,9 +155,9 @@ class SearchProductAdapter(
                         setSelectedPosition(position)
                         navigateToSearchResult(
                             ProductForm(
-                                idProduct = items[position].idproducto,
-                                categoryName = jerarquiaProd[0].trim(),
-                                urlImg = items[position].productoimg1.ifNullOrEmpty { "https://images.shop.example/imagen-no-disponible.jpeg" })
+                                productoID = items[position].idproducto,
+                                nombrejerarquia = jerarquiaProd[0].trim(),
+                                imgProducto = items[position].productoimg1.ifNullOrEmpty { "https://images.shop.example/imagen-no-disponible.jpeg" })
                         )
                     }
                 }

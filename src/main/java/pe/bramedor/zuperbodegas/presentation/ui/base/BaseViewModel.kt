@@ -91,7 +91,7 @@ abstract class BaseViewModel:ViewModel() {
      * The spinner is hidden first, so every branch, including the empty ones, leaves the screen
      * out of the loading state.
      */
-    protected fun handleUseCaseFailureFromBase(failure:Failure, callWithError:Boolean = false){
+    internal fun handleUseCaseFailureFromBase(failure:Failure, callWithError:Boolean = false){
         showLoading(false)
         LogInstrumentation.d("handleUseCase", "handleUseCase "+failure)
         when (failure) {

@@ -298,7 +298,7 @@ class SearchFragmentOneResultViewModel @Inject constructor(
         }
     }
 
-    private suspend fun executeGetShoppingCarUseCaseSync(functionRetryName: String = "") {
+    internal suspend fun executeGetShoppingCarUseCaseSync(functionRetryName: String = "") {
         val result = getShoppingCartUseCase.resolveEither(Unit)
         when (result) {
             is Either.Success -> handleGetShoppingCarUseCaseSuccess(result.success)
@@ -312,7 +312,7 @@ class SearchFragmentOneResultViewModel @Inject constructor(
     /**
      * Overload picked by an Int argument. The String overload takes a retry name instead.
      */
-    private suspend fun executeGetShoppingCarUseCaseSync(idProduct: Int) {
+    internal suspend fun executeGetShoppingCarUseCaseSync(idProduct: Int) {
         val result = getShoppingCartUseCase.resolveEither(Unit)
         when (result) {
             is Either.Success -> handleGetShoppingCarUseCaseSuccess(result.success, idProduct)
@@ -350,7 +350,7 @@ class SearchFragmentOneResultViewModel @Inject constructor(
     /**
      * Counts cart lines, not units. An empty cart gives "".
      */
-    private fun handleGetShoppingCarUseCaseSuccess(data: ShoppingCartResponse) = with(data) {
+    internal fun handleGetShoppingCarUseCaseSuccess(data: ShoppingCartResponse) = with(data) {
         if (cart.items.isNotEmpty()) {
             totalItems.value = cart.items.size.toString()
         } else totalItems.value = ""
@@ -459,7 +459,7 @@ class SearchFragmentOneResultViewModel @Inject constructor(
      * listPrices holds the level "1" tier prices. priceNoDiscount is the first level "2" price, if
      * any.
      */
-    private fun handleGetProductPerID(data: GetProductoResponse) {
+    internal fun handleGetProductPerID(data: GetProductoResponse) {
         listPrices = data.data.productos[0].precios.filter { it.tiponivelprecio == "1" }
         priceNoDiscount =
             data.data.productos[0].precios.firstOrNull { it.tiponivelprecio == "2" }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 import pe.bramedor.zuperbodegas.data.domain.DeleteItemUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase
@@ -98,7 +97,6 @@ class SearchFragmentOneViewModel @Inject constructor(
             // A new hierarchy value restarts paging from page 1 and clears the page counters, so
             // the guard in executeGetProducts does not block the new search.
             _nombrejerarquia
-                .distinctUntilChanged()
                 .collect {
                     totalPaginas.value = null
                     paginaActual.value = null
