@@ -181,9 +181,9 @@ class SearchProductAdapter(
                             SearchProductItem(
                                 modifier = Modifier.padding(horizontal = 6.dp),
                                 isLow,
-                                product = data.toUi(listProductInCar[data.idproducto] ?: 0),
+                                searchProductData = data.toUi(listProductInCar[data.idproducto] ?: 0),
                                 currencyUtils = currencyUtils,
-                                onClickPlusItem = { qty ->
+                                onCountUpdate = { qty ->
                                     updateProductCount(data.idproducto, qty, bindingAdapterPosition)
                                 },
                             )
