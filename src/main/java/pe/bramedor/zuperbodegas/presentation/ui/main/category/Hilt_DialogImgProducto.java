@@ -6,18 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
-import androidx.databinding.ViewDataBinding;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.databinding.ViewDataBinding;
+import pe.bramedor.zuperbodegas.presentation.ui.base.BaseBottomSheetDialogFragment;
+import pe.bramedor.zuperbodegas.presentation.ui.base.BaseViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import pe.bramedor.zuperbodegas.presentation.ui.base.BaseBottomSheetDialogFragment;
-import pe.bramedor.zuperbodegas.presentation.ui.base.BaseViewModel;
+import java.lang.Object;
+import java.lang.Override;
 
 /**
- * A generated base class for Hilt injection into DialogImgProducto, in the form Hilt's processor writes it.
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
 public abstract class Hilt_DialogImgProducto<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseBottomSheetDialogFragment<B, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -35,7 +39,6 @@ public abstract class Hilt_DialogImgProducto<B extends ViewDataBinding, VM exten
   }
 
   @Override
-  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -45,6 +48,7 @@ public abstract class Hilt_DialogImgProducto<B extends ViewDataBinding, VM exten
   @Override
   @SuppressWarnings("deprecation")
   @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -54,8 +58,9 @@ public abstract class Hilt_DialogImgProducto<B extends ViewDataBinding, VM exten
 
   private void initializeComponentContext() {
     if (componentContext == null) {
+      // Note: The LayoutInflater provided by this componentContext may be different from super Fragment's because we getting it from base context instead of cloning from the super Fragment's LayoutInflater.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,7 +76,16 @@ public abstract class Hilt_DialogImgProducto<B extends ViewDataBinding, VM exten
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -84,15 +98,6 @@ public abstract class Hilt_DialogImgProducto<B extends ViewDataBinding, VM exten
       }
     }
     return componentManager;
-  }
-
-  protected FragmentComponentManager createComponentManager() {
-    return new FragmentComponentManager(this);
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
   }
 
   protected void inject() {
