@@ -38,7 +38,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 
 @AndroidEntryPoint
 class SearchFragmentOneResult :
-    BaseFragmentWithViewModel<FragmentSearchOneResultBinding, SearchFragmentOneResultViewModel>() {
+    Hilt_SearchFragmentOneResult<FragmentSearchOneResultBinding, SearchFragmentOneResultViewModel>() {
 
     override val getBindingVariable: Int = 22
 
@@ -69,7 +69,7 @@ class SearchFragmentOneResult :
                     SnackBarAlert(
                         modifier = Modifier.fillMaxWidth(),
                         message = messageAlert,
-                        onCloseTap = {
+                        onDissmiss = {
                             viewModel.hideMessageAlert()
                         }
                     )
@@ -93,8 +93,8 @@ class SearchFragmentOneResult :
     @SuppressLint("SetTextI18n")
     override fun onSetupObserves() {
         super.onSetupObserves()
-        // The indicator observes the adapter so its dots follow changes in the page count.
-        viewModel._adapterProducto
+        // The indicator observes the image pager's adapter so its dots follow changes in the page count.
+        viewModel._adapterViewPageProducts
             .registerAdapterDataObserver(viewDataBinding.indicator2.adapterDataObserver)
 
         viewModel._pricepvp.observe(viewLifecycleOwner) {
@@ -173,7 +173,7 @@ class SearchFragmentOneResult :
                     val maxQuantity by viewModel.maxQuantity.observeAsState(999)
                     UpdateQuantityButton(
                         quantity = countCarrito.toInt(),
-                        onValueChanged = { viewModel._cantidadCarrito.value = it.toString() },
+                        onQuantityChange = { viewModel._cantidadCarrito.value = it.toString() },
                         modifier = Modifier.width(140.dp),
                         maxQuantity = maxQuantity
                     )
@@ -234,7 +234,7 @@ class SearchFragmentOneResult :
             }
         }
 
-        viewModel.setOnBack {
+        viewModel.onBack = {
             Bundle().apply {
                 putString("lastHierarchy", viewModel.lastHierarchy)
                 putInt("tabPosition", viewModel.tabPosition)
@@ -244,7 +244,7 @@ class SearchFragmentOneResult :
             }
             findNavController().navigateUp()
         }
-        viewModel.setGoToDetail {
+        viewModel.goToDetail = {
             // Popping first makes the new product replace the current detail screen instead of
             // stacking on top of it.
             findNavController().popBackStack()

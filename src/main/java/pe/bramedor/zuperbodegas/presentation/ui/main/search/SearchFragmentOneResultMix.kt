@@ -8,6 +8,7 @@ import androidx.activity.addCallback
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -32,7 +33,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.onClick
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchFragmentOneResultMix : BaseFragmentWithViewModel<FragmentSearchOneResultMixBinding, SearchFragmentOneResultMixViewModel>() {
+class SearchFragmentOneResultMix : Hilt_SearchFragmentOneResultMix<FragmentSearchOneResultMixBinding, SearchFragmentOneResultMixViewModel>() {
 
     override val viewModel: SearchFragmentOneResultMixViewModel by factory()
 
@@ -55,8 +56,8 @@ class SearchFragmentOneResultMix : BaseFragmentWithViewModel<FragmentSearchOneRe
             setContent {
                 MaterialTheme {
                     // Starts from an empty list until the LiveData emits.
-                    val list by viewModel.get_flavorsList().observeAsState(emptyList())
-                    MixPacks(null, list) { listFiltered, keyFiltered ->
+                    val list by viewModel._flavorsList.observeAsState(emptyList())
+                    MixPacks(Modifier, list) { listFiltered, keyFiltered ->
                         viewModel.onFlavorsDataChange(listFiltered)
                     }
                 }
@@ -77,17 +78,17 @@ class SearchFragmentOneResultMix : BaseFragmentWithViewModel<FragmentSearchOneRe
 
     override fun onSetupObserves() {
         super.onSetupObserves()
-        // Keeps the page indicator in step when the adapter's item count changes.
-        viewModel.get_adapterProducto().registerAdapterDataObserver(viewDataBinding.indicator2.adapterDataObserver)
+        // Keeps the page indicator in step when the image pager's item count changes.
+        viewModel._adapterViewPageProducts.registerAdapterDataObserver(viewDataBinding.indicator2.adapterDataObserver)
 
-        viewModel.get_pricepvp().observe(viewLifecycleOwner, Observer {
+        viewModel._pricepvp.observe(viewLifecycleOwner, Observer {
             viewDataBinding.viewPvp.isVisible = true
-            viewDataBinding.tvPvp.text = "${viewModel.get_currencySymbol().value}${it}"
+            viewDataBinding.tvPvp.text = "${viewModel._currencySymbol.value}${it}"
         })
         // The arrows and indicator are shown only for more than one image. Nothing here hides them
         // again.
-        viewModel.get_imgProducts().observe(viewLifecycleOwner, Observer { if (it.isNullOrEmpty().not()) {
-            if (viewModel.get_imgProducts().value?.size!! > 1) {
+        viewModel._imgProducts.observe(viewLifecycleOwner, Observer { if (it.isNullOrEmpty().not()) {
+            if (viewModel._imgProducts.value?.size!! > 1) {
                 viewDataBinding.apply {
                     btnLeftArrow.isVisible = true
                     btnRightArrow.isVisible = true
@@ -110,7 +111,7 @@ class SearchFragmentOneResultMix : BaseFragmentWithViewModel<FragmentSearchOneRe
             )
             viewModel.onBackCall.invoke()
         }
-        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading.observe(viewLifecycleOwner, Observer {
             this@SearchFragmentOneResultMix.showLoading(it)
         })
 
@@ -156,7 +157,7 @@ class SearchFragmentOneResultMix : BaseFragmentWithViewModel<FragmentSearchOneRe
             findNavController().popBackStack()
             findNavController().navigate(
                     R.id.searchFragmentOneResultMix,
-                    bundleOf("productId" to it)
+                    bundleOf("idMix" to it.toString())
             )
         }
 
@@ -164,30 +165,30 @@ class SearchFragmentOneResultMix : BaseFragmentWithViewModel<FragmentSearchOneRe
             findNavController().navigate(R.id.action_searchFragmentOneResultMix_to_shoppingCartFragment)
         }
 
-        viewModel.get_precioProducto().observe(this@SearchFragmentOneResultMix, { updatePrice() })
+        viewModel._precioProducto.observe(this@SearchFragmentOneResultMix, { updatePrice() })
 
-        viewModel.get_cantidadCarrito().observe(this@SearchFragmentOneResultMix, {
+        viewModel._cantidadCarrito.observe(this@SearchFragmentOneResultMix, {
             // Refreshes the unit price first so the total below uses the current value.
             viewModel.updatePrecioTemp()
 
             // Total is quantity times unit price, computed in the view model. A missing quantity
             // counts as 0 and a missing price as 0.0.
-            viewModel.get_precioTotal().value = viewModel.updatePrecio(
-                    viewModel.get_cantidadCarrito().value?.toInt() ?: 0,
-                    viewModel.get_precioTemp().value ?: run { 0.0 }
+            viewModel._precioTotal.value = viewModel.updatePrecio(
+                    viewModel._cantidadCarrito.value?.toInt() ?: 0,
+                    viewModel._precioTemp.value ?: run { 0.0 }
             ).toString()
             updatePrice()
         })
 
         // Swaps only the verb in the existing label, keeping the price text, so the button reads
         // "Modificar" once the product is in the cart and "Agregar" otherwise.
-        viewModel.get_existeEnCarrito().observe(this@SearchFragmentOneResultMix, { result ->
+        viewModel._existeEnCarrito.observe(this@SearchFragmentOneResultMix, { result ->
             if (result) {
-                viewModel.get_descriptionButtomCompra().value =
-                    viewModel.get_descriptionButtomCompra().value?.replace("Agregar", "Modificar")
+                viewModel._descriptionButtomCompra.value =
+                    viewModel._descriptionButtomCompra.value?.replace("Agregar", "Modificar")
             } else {
-                viewModel.get_descriptionButtomCompra().value =
-                    viewModel.get_descriptionButtomCompra().value?.replace("Modificar", "Agregar")
+                viewModel._descriptionButtomCompra.value =
+                    viewModel._descriptionButtomCompra.value?.replace("Modificar", "Agregar")
             }
         })
 
@@ -213,12 +214,12 @@ class SearchFragmentOneResultMix : BaseFragmentWithViewModel<FragmentSearchOneRe
     }
 
     private fun updatePrice() {
-        val description = if (viewModel.get_existeEnCarrito().value == true) {
-            "${getString(R.string.description_button_minorist_modify)} ${viewModel.get_currencySymbol().value}"
-        } else "${getString(R.string.description_button_minorist_add)} ${viewModel.get_currencySymbol().value}"
+        val description = if (viewModel._existeEnCarrito.value == true) {
+            "${getString(R.string.description_button_minorist_modify)} ${viewModel._currencySymbol.value}"
+        } else "${getString(R.string.description_button_minorist_add)} ${viewModel._currencySymbol.value}"
 
         Log.d("::verifyMinorist", "updatePriceMinorist: producto es minorista")
-        viewModel.get_descriptionButtomCompra().value = "$description${viewModel.get_precioTotal().value?.replace(",", ".")?.toDouble()?.round()}"
+        viewModel._descriptionButtomCompra.value = "$description${viewModel._precioTotal.value?.replace(",", ".")?.toDouble()?.round()}"
     }
 
     private fun sendIntent(link: String) {
@@ -262,7 +263,7 @@ class SearchFragmentOneResultMix : BaseFragmentWithViewModel<FragmentSearchOneRe
             }
 
             btnRightArrow.onClick {
-                if (productViewPager.currentItem < viewModel.get_imgProducts().value!!.size - 1) {
+                if (productViewPager.currentItem < viewModel._imgProducts.value!!.size - 1) {
                     productViewPager.currentItem = productViewPager.currentItem + 1
                 }
             }
@@ -271,7 +272,7 @@ class SearchFragmentOneResultMix : BaseFragmentWithViewModel<FragmentSearchOneRe
                 override fun onPageSelected(position: Int) {
                     setupBtnLeft(position > 0)
                     // The last valid page is size - 1, e.g. 3 images allow positions 0 to 2.
-                    setupBtnRight(position < viewModel.get_imgProducts().value!!.size - 1)
+                    setupBtnRight(position < viewModel._imgProducts.value!!.size - 1)
                 }
             })
         }

@@ -73,7 +73,7 @@ class SearchFragmentOneResultMixViewModel @Inject constructor(
         _flavorsListSelected.value = emptyList()
     }
 
-    val _adapterViewPageProducts = ProductsViewPageAdapter(isLowInternet = sessionManager.isLowInternet)
+    val _adapterViewPageProducts = ProductsViewPageAdapter(isLow = sessionManager.getIsLowInternet())
     /**
      * Calls the private goToDetail function, which forwards to the goToDetail property.
      */
@@ -169,7 +169,7 @@ class SearchFragmentOneResultMixViewModel @Inject constructor(
             bundleSusccess.putBundle("items", itemsBundle)
             FirebaseAnalyticsEvents.saveDataAnalytics(
                 bundle = bundleSusccess,
-                eventName = "view_item"
+                name = "view_item"
             )
         }
     }
@@ -343,7 +343,7 @@ class SearchFragmentOneResultMixViewModel @Inject constructor(
     }
 
     private suspend fun executeGetProductPerListSync(list: String) {
-        val executeSync = getProductoMixUseCase.resolveEither(GetProductoMixUseCase.Params(category = list))
+        val executeSync = getProductoMixUseCase.resolveEither(GetProductoMixUseCase.Params(idproductorelacionado = list))
         if (executeSync is Either.Success) {
             handleGetProductMixPerList(executeSync.success)
         } else if (executeSync is Either.Error) {
@@ -357,7 +357,7 @@ class SearchFragmentOneResultMixViewModel @Inject constructor(
         // sent as an empty string.
         val params = AddProductMixCarUseCase.Params(
             idMix = _idMix.value ?: "",
-            sabores = _flavorsListSelected.value ?: emptyList()
+            listFlavors = _flavorsListSelected.value ?: emptyList()
         )
         viewModelScope.launch {
             showLoading(true)
@@ -400,7 +400,7 @@ class SearchFragmentOneResultMixViewModel @Inject constructor(
                 original.putBundle("items", itemsBundle)
                 FirebaseAnalyticsEvents.saveDataAnalytics(
                     bundle = original,
-                    eventName = "add_to_cart"
+                    name = "add_to_cart"
                 )
             } else {
                 statusMessage.value = Event(it.estatus?.get(0) ?: "Error al agregar el producto")
