@@ -180,7 +180,7 @@ inline fun <reified T> Gson.fromJson(json: String): T? = try {
     null
 }
 
-fun View?.onClick(block: (View) -> Unit) {
+infix fun View?.onClick(block: (View) -> Unit) {
     this?.let { safeView ->
         safeView.setOnClickListener { block(safeView) }
     }

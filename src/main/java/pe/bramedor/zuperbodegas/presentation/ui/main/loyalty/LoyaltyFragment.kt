@@ -23,7 +23,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.onClick
 
 @AndroidEntryPoint
 class LoyaltyFragment :
-    BaseFragmentWithViewModel<FragmentLoyaltyBinding, LoyaltyFragmentViewModel>() {
+    Hilt_LoyaltyFragment<FragmentLoyaltyBinding, LoyaltyFragmentViewModel>() {
     /**
      * Scoped to the activity, so the name is shared with MainActivity rather than loaded here.
      */
@@ -61,7 +61,7 @@ class LoyaltyFragment :
            findNavController().navigate(R.id.loyalty_to_product_cancel)
         }
 
-        viewModel.setNavigateToProfile {
+        viewModel.navigateToProfile = {
             findNavController()
                 .navigate(
                     R.id.loyalty_to_web_view,
@@ -72,18 +72,18 @@ class LoyaltyFragment :
                     navOption
                 )
         }
-        viewModel.setExistEvent {
+        viewModel.existEvent = {
           // Missing values fall back to 0, so the bar is still drawn before data arrives.
           viewDataBinding.pbStatePoints
             .setPoint(
-          pbpoint = viewModel.puntosMeta.value ?: 0,
-          minRank = viewModel.puntosMetaCondicion.value ?: 0,
-          currentProgress = viewModel.puntosMeta.value ?: 0,
-          nextMinRank = viewModel.puntosMetaCondicion.value ?: 0,
-          rowid = viewModel.puntosMetaAccion.value ?: 0
+          points = viewModel.puntosMeta.value ?: 0,
+          goal = viewModel.puntosMetaCondicion.value ?: 0,
+          pointsGlobe = viewModel.puntosMeta.value ?: 0,
+          accumulatePoints = viewModel.puntosMetaCondicion.value ?: 0,
+          giftedPoints = viewModel.puntosMetaAccion.value ?: 0
           )
         }
-        viewModel.setNoExistEvent {
+        viewModel.noExistEvent = {
             viewDataBinding.llSemanaLocura.visibility = View.GONE
         }
 
@@ -117,14 +117,14 @@ class LoyaltyFragment :
     override fun onSetupObserves() {
         super.onSetupObserves()
         // Bound to the view lifecycle so the observer is dropped when the view is destroyed.
-        viewModel.isLoading().observe(viewLifecycleOwner){
+        viewModel.isLoading.observe(viewLifecycleOwner){
             showLoading(it)
         }
     }
 
     override fun onSetSetupViews() {
         super.onSetSetupViews()
-        viewDataBinding.tvname.text = sharedViewModel.name
+        viewDataBinding.tvname.text = sharedViewModel.getName()
     }
 
 

@@ -89,10 +89,10 @@ class LoyaltyFragmentViewModel @Inject constructor(
             fTerminoPuntoMeta.value = FechaUtil.fechaALetras(disney.fTerminoPuntoMeta)
             fFaltanDiasHoras.value = FechaUtil.diferenciaDiasHoras(disney.fTerminoPuntoMeta)
 
-            if ((puntosMeta.value ?: 0) >= disney.puntosMetaCondicion) {
-                isFelicidades.value = true
-            } else if (disney.puntosMetaCondicion == 0) {
+            if (disney.puntosMetaCondicion == 0) {
                 noExistEvent.invoke()
+            } else if ((puntosMeta.value ?: 0) >= disney.puntosMetaCondicion) {
+                isFelicidades.value = true
             }
             // Runs whenever puntosMetaCliente is present, whichever branch above was taken.
             existEvent.invoke()

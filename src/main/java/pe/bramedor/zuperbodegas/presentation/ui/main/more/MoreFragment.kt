@@ -14,7 +14,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 import pe.bramedor.zuperbodegas.presentation.ui.login.LoginActivity
 
 @AndroidEntryPoint
-class MoreFragment : BaseFragmentWithViewModel<FragmentMoreBinding, MoreFragmentViewModel>() {
+class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding, MoreFragmentViewModel>() {
 
     override val viewModel: MoreFragmentViewModel by viewModels()
 

@@ -11,16 +11,16 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 
 @AndroidEntryPoint
 class NotificationsFragment :
-    BaseFragmentWithViewModel<FragmentNotificationsBinding, NotificationsFragmentViewModel>() {
+    Hilt_NotificationsFragment<FragmentNotificationsBinding, NotificationsFragmentViewModel>() {
 
     private val notificationsViewModel by viewModels<NotificationsFragmentViewModel>()
 
     override val viewModel: NotificationsFragmentViewModel
         get() = notificationsViewModel
 
-    override val GetBindingVariable: Int
+    override val getBindingVariable: Int
         get() = 22
-    override val GetLayoutId: Int
+    override val getLayoutId: Int
         get() = R.layout.fragment_notifications
 
     /**

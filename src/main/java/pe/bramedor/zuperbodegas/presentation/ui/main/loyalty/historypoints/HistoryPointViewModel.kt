@@ -26,6 +26,9 @@ class HistoryPointViewModel @Inject constructor(private val getPointHistoryLoyal
     var paginaActual = ""
     var cantidad =""
     var totalPaginas =""
+    // The page after which the next one was last requested, so a rebind of the last row does not
+    // fetch and append that page twice.
+    var paginaPedida = ""
 
     init {
         showLoading(true)
@@ -37,7 +40,8 @@ class HistoryPointViewModel @Inject constructor(private val getPointHistoryLoyal
         _adapterHistoryPoints.onEndOfListReached = {
 
             // Page numbers are compared numerically; empty values count as 0
-            if((paginaActual.toIntOrNull() ?: 0) < (totalPaginas.toIntOrNull() ?: 0)){
+            if((paginaActual.toIntOrNull() ?: 0) < (totalPaginas.toIntOrNull() ?: 0) && paginaActual != paginaPedida){
+                paginaPedida = paginaActual
                 viewModelScope.launch {
                     val pagina = paginaActual.toInt()+1
                     val tasks  = listOf(

@@ -14,19 +14,14 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.MainActivity
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class HistoryPointsFragment : BaseFragmentWithViewModel<FragmentHistoryPointsBinding, HistoryPointViewModel?>(){
+class HistoryPointsFragment : Hilt_HistoryPointsFragment<FragmentHistoryPointsBinding, HistoryPointViewModel>(){
 
-    private val viewModel: HistoryPointViewModel by viewModels()
+    override val viewModel: HistoryPointViewModel by viewModels()
 
     val args : HistoryPointsFragmentArgs by navArgs()
 
-    override fun getViewModel(): HistoryPointViewModel? {
-        return viewModel
-    }
-
-    override fun getGetLayoutId(): Int {
-        return R.layout.fragment_history_points
-    }
+    override val getLayoutId: Int
+        get() = R.layout.fragment_history_points
 
     override fun onSetupListeners() {
         super.onSetupListeners()
@@ -45,8 +40,8 @@ class HistoryPointsFragment : BaseFragmentWithViewModel<FragmentHistoryPointsBin
 
         // The view model fires this callback, and it always opens the web view with the fixed
         // terms title and URL below.
-        viewModel.setNavigateToProfile {
-            findNavController().navigate(R.id.loyalty_to_web_view, bundleOf(
+        viewModel.navigateToProfile = {
+            findNavController().navigate(R.id.webViewFragment, bundleOf(
                 "title" to "T\u00c9RMINOS Y CONDICIONES",
                 "url" to "https://store.example/publico/politicas/terminos-y-condiciones"), navOptions)
         }
@@ -73,11 +68,10 @@ class HistoryPointsFragment : BaseFragmentWithViewModel<FragmentHistoryPointsBin
 
         // Bound to viewLifecycleOwner so loading updates stop once the view is destroyed and never
         // reach a released binding.
-        viewModel.isLoading().observe(viewLifecycleOwner) { showLoading(it) }
+        viewModel.isLoading.observe(viewLifecycleOwner) { showLoading(it) }
     }
 
-    override fun getGetBindingVariable(): Int {
-        return 22
-    }
+    override val getBindingVariable: Int
+        get() = 22
 
 }

@@ -11,7 +11,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.onClick
 
 @AndroidEntryPoint
 class LoyaltyFragmentProductsCancel :
-    BaseFragmentWithViewModel<FragmentProductsCancelLoyaltyBinding, LoyaltyFragmentProductsOrdersViewModel>() {
+    Hilt_LoyaltyFragmentProductsCancel<FragmentProductsCancelLoyaltyBinding, LoyaltyFragmentProductsOrdersViewModel>() {
 
     override val getLayoutId: Int
         get() = R.layout.fragment_products_cancel_loyalty

@@ -22,7 +22,7 @@ class DialogConfirmExchangeRequest(
     val products: List<ProductSelect>,
     val points: Int,
     val callback: () -> Unit
-) : DialogFragment() {
+) : Hilt_DialogConfirmExchangeRequest() {
 
     lateinit var binding: DialogConfirmExchangeRequestBinding
 

@@ -22,7 +22,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.onClick
 class DialogInformativeExchangeRequest(
     val callback: () -> Unit,
     val callbackClose: () -> Unit
-    ) : DialogFragment() {
+    ) : Hilt_DialogInformativeExchangeRequest() {
 
     lateinit var binding: DialogInformativeExchangeRequestBinding
 

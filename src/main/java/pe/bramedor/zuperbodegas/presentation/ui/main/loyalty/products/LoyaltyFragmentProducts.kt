@@ -15,7 +15,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.onClick
 
 @AndroidEntryPoint
 class LoyaltyFragmentProducts :
-    BaseFragmentWithViewModel<FragmentProductsLoyaltyBinding, LoyaltyFragmentProductsViewModel>() {
+    Hilt_LoyaltyFragmentProducts<FragmentProductsLoyaltyBinding, LoyaltyFragmentProductsViewModel>() {
 
     // Set when leaving for the cancel screen, so the selection is cleared on return
     private var isCompletedSomeOneChange = false

@@ -39,19 +39,23 @@ class LoyaltyFragmentProductsViewModel @Inject constructor(
     var listProducts: MutableList<ProductLoyalty> = mutableListOf()
     var productsSelect: MutableList<ProductSelect> = mutableListOf()
 
-    val _adapterProduct = ProductLoyaltyAdapter(zuperPuntosUsarCallback = this::zuperPuntosUsarCallback)
+    val _adapterProduct = ProductLoyaltyAdapter(callback = this::zuperPuntosUsarCallback)
     val totalItems = MutableLiveData<String>("0")
     var paginaActual = ""
     var cantidad = ""
     var totalPaginas = ""
+    // The page after which the next one was last requested, so a rebind of the last row does not
+    // fetch and append that page twice.
+    var paginaPedida = ""
 
     init{
         callInitialData()
         // Loads the next page when the list is scrolled to the end
-        _adapterProduct.setOnEndOfListReached {
+        _adapterProduct.onEndOfListReached = {
             // Blank or non-numeric page values count as 0, so no further page is requested until a
             // first response has set both values.
-            if ((paginaActual.toIntOrNull() ?: 0) < (totalPaginas.toIntOrNull() ?: 0)){
+            if ((paginaActual.toIntOrNull() ?: 0) < (totalPaginas.toIntOrNull() ?: 0) && paginaActual != paginaPedida){
+                paginaPedida = paginaActual
                 viewModelScope.launch {
                     val pagina = paginaActual.toInt() + 1
                     listOf(
@@ -110,6 +114,7 @@ class LoyaltyFragmentProductsViewModel @Inject constructor(
                 // of the initial "8".
                 cantidad = response.success.productosPorPagina.toString()
             }
+            else -> {}
         }
     }
 
@@ -164,7 +169,7 @@ class LoyaltyFragmentProductsViewModel @Inject constructor(
     }
 
     private suspend fun executeSetProductLoyaltyList(pedidos: List<PedidoCanjeSolicitados>) {
-        val response = setProductLoyaltyUseCase.resolveEither(SetProductLoyaltyUseCase.Params(pedidos))
+        val response = setProductLoyaltyUseCase.resolveEither(SetProductLoyaltyUseCase.Params(pedidos.toMutableList()))
         this.handleExecuteMakeAnOrder(response)
     }
 
@@ -175,11 +180,13 @@ class LoyaltyFragmentProductsViewModel @Inject constructor(
                 // unchanged.
                 isOrderPLaced.value = true
             }
+            else -> {}
         }
     }
 
     fun clearAllList(){
         puntosUsados.value = 0
+        isValidChange.value = false
         // Quantities are reset in place and then rebound, so the adapter shows zero for every
         // item.
         for (item in listProducts){

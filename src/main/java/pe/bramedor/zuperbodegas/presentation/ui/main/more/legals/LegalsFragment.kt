@@ -17,7 +17,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class LegalsFragment : BaseFragmentWithViewModel<FragmentLegalsBinding, LegalsViewModel>() {
+class LegalsFragment : Hilt_LegalsFragment<FragmentLegalsBinding, LegalsViewModel>() {
 
     override val viewModel: LegalsViewModel by viewModels()
 

@@ -18,7 +18,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.MainActivity
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class ChangeFragment : BaseFragmentWithViewModel<FragmentRecoverPasswordMoreBinding, ChangePasswordFragmentViewModel>() {
+class ChangeFragment : Hilt_ChangeFragment<FragmentRecoverPasswordMoreBinding, ChangePasswordFragmentViewModel>() {
     override val getLayoutId: Int get() = R.layout.fragment_recover_password_more
     // Data binding variable id of the view model
     override val getBindingVariable: Int get() = 22
@@ -76,7 +76,7 @@ class ChangeFragment : BaseFragmentWithViewModel<FragmentRecoverPasswordMoreBind
         (requireActivity() as MainActivity).supportActionBar?.hide()
 
         // Moves up one destination in the navigation graph.
-        viewModel.setOnBack {
+        viewModel.onBack = {
             findNavController().navigateUp()
         }
 

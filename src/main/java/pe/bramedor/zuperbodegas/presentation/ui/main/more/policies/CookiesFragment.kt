@@ -17,7 +17,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class CookiesFragment : BaseFragmentWithViewModel<FragmentCookiesBinding, CookiesFragmentViewModel>() {
+class CookiesFragment : Hilt_CookiesFragment<FragmentCookiesBinding, CookiesFragmentViewModel>() {
 
    override val viewModel: CookiesFragmentViewModel by viewModels()
 

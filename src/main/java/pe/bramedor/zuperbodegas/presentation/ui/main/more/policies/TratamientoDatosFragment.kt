@@ -18,7 +18,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class TratamientoDatosFragment : BaseFragmentWithViewModel<FragmentTratamientoDatosBinding, TratamientoDatosFragmentViewModel>() {
+class TratamientoDatosFragment : Hilt_TratamientoDatosFragment<FragmentTratamientoDatosBinding, TratamientoDatosFragmentViewModel>() {
     override val getBindingVariable: Int
         get() = 22
     override val getLayoutId: Int

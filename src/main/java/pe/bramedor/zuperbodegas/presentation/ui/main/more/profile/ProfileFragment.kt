@@ -14,7 +14,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragmentWithViewModel<FragmentProfileBinding, ProfileFragmentViewModel>(){
+class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding, ProfileFragmentViewModel>(){
     override val getBindingVariable: Int
         get() = 22
     override val getLayoutId: Int

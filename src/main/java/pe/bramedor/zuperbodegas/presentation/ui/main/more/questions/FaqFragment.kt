@@ -10,7 +10,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class FaqFragment  : BaseFragmentWithViewModel<FragmentFaqBinding, FaqFragmentViewModel>() {
+class FaqFragment  : Hilt_FaqFragment<FragmentFaqBinding, FaqFragmentViewModel>() {
 
     override val getLayoutId: Int = R.layout.fragment_faq
     override val viewModel: FaqFragmentViewModel by viewModels()

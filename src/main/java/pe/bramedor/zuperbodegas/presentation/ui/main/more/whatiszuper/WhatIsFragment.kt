@@ -3,7 +3,7 @@ package pe.bramedor.zuperbodegas.presentation.ui.main.more.whatiszuper
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import pe.bramedor.zuperbodegas.R
-import pe.bramedor.zuperbodegas.databinding.FragmentMoreBinding
+import pe.bramedor.zuperbodegas.databinding.FragmentWhatIsBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 
 /**
@@ -11,17 +11,17 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
  * through the viewModel override.
  */
 @AndroidEntryPoint
-class WhatIsFragment : BaseFragmentWithViewModel<FragmentMoreBinding, WhatIsFragmentViewModel>() {
+class WhatIsFragment : Hilt_WhatIsFragment<FragmentWhatIsBinding, WhatIsFragmentViewModel>() {
 
     private val whatIsViewModel by viewModels<WhatIsFragmentViewModel>()
 
     override val viewModel: WhatIsFragmentViewModel
         get() = whatIsViewModel
 
-    override val GetBindingVariable: Int
+    override val getBindingVariable: Int
         get() = 22
 
-    override val GetLayoutId: Int
+    override val getLayoutId: Int
         get() = R.layout.fragment_what_is
 
 }
