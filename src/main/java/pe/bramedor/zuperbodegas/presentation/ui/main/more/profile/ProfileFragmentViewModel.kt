@@ -7,6 +7,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import javax.inject.Inject
 import pe.bramedor.zuperbodegas.data.domain.GetBodegueroUseCase
 import pe.bramedor.zuperbodegas.data.domain.UpdateBodegueroUseCase
+import pe.bramedor.zuperbodegas.data.utils.Failure
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseViewModel
 import pe.bramedor.zuperbodegas.presentation.utils.Event
 
@@ -71,9 +72,9 @@ class ProfileFragmentViewModel @Inject constructor(
         val params = UpdateBodegueroUseCase.Params(bodeguero)
         updateBodegueroUseCase(viewModelScope, params) { result ->
             result.either(
-                // Error
+                // Error: the server's message when it sent one
                 {
-                    statusMessage.value = Event(result.isSuccess.toString())
+                    statusMessage.value = Event((it as? Failure.ServerBodyError)?.message ?: "No se pudo actualizar tus datos")
                 },
                 //Correcto
                 {
