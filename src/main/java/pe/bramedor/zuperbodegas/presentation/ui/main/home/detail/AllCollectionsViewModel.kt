@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import pe.bramedor.zuperbodegas.data.domain.DeleteItemUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase
 import pe.bramedor.zuperbodegas.data.domain.producto.AddProductCarUseCase
+import pe.bramedor.zuperbodegas.data.domain.producto.GetFiltroProductoUseCase
 import pe.bramedor.zuperbodegas.data.domain.producto.GetProductoUseCase
 import pe.bramedor.zuperbodegas.data.response.producto.GetFiltroProductoResponse
 import pe.bramedor.zuperbodegas.data.response.producto.GetProductoResponse
@@ -30,6 +31,7 @@ class AllCollectionsViewModel @Inject constructor(
     pref: SessionManager,
     currencyUtils: CurrencyUtils,
     savedStateHandle: SavedStateHandle,
+    private val getFiltroProductoUseCase: GetFiltroProductoUseCase,
 ) : BaseViewModel() {
 
     private val statusMessage = MutableLiveData<Event<String>>()
@@ -42,14 +44,14 @@ class AllCollectionsViewModel @Inject constructor(
         get() = _response
     val totalItems: MutableLiveData<String?> = MutableLiveData("")
     var cardJob: Job? = null
-    private val listProductInCard = MutableLiveData<Map<Int?, Int?>>()
+    private val listProductInCard = MutableLiveData<Map<Int, Int>>()
     val filtrosResponse = MutableLiveData<GetFiltroProductoResponse?>()
 
     /**
      * The first adapter callback is ignored; only quantity changes are handled here.
      */
     val _adapter = SearchProductAdapter(
-        isLowInternet = pref.getIsLowInternet(),
+        isLow = pref.getIsLowInternet(),
         currencyUtils = currencyUtils,
         { _, _, _ -> },
         { productId, quantity, _ ->
@@ -103,6 +105,11 @@ class AllCollectionsViewModel @Inject constructor(
         viewModelScope.launch {
             executeGetProductsSync()
         }
+        // The filters the filter button opens with.
+        getFiltroProductoUseCase(
+            viewModelScope,
+            GetFiltroProductoUseCase.Params(nombrejerarquia = nombreJerarquia, aliascoleccion = cleanText(aliasColeccion))
+        ) { it.either({ }, { filtros -> filtrosResponse.value = filtros }) }
     }
 
     fun updateInfo(category: String, colection: String) {
@@ -111,12 +118,12 @@ class AllCollectionsViewModel @Inject constructor(
     }
 
     private suspend fun executeGetProductsSync() {
-        showLoading(true)
         // Paging stops once the last received page equals the total; both must be non-null, so the
         // first call after clearPages always runs.
         if (totalPaginas.value != null && paginaActual.value != null) {
             if (totalPaginas.value == paginaActual.value) return
         }
+        showLoading(true)
         isLoadingProducts.value = true
         val params = GetProductoUseCase.Params(
             nombreJerarquia,
@@ -167,7 +174,7 @@ class AllCollectionsViewModel @Inject constructor(
         // quantities.
         if (data.cart.items.size > 0) {
             totalItems.value = data.cart.items.size.toString()
-            val map = mutableMapOf<Int?, Int?>()
+            val map = mutableMapOf<Int, Int>()
             data.cart.items.forEach {
                 map[it.idProduct] = it.quantity
             }
