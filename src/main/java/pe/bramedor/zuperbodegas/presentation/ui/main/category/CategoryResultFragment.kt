@@ -16,7 +16,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class CategoryResultFragment : BaseFragmentWithViewModel<FragmentCategoryResultBinding, CategoryResultFragmentViewModel>() {
+class CategoryResultFragment : Hilt_CategoryResultFragment<FragmentCategoryResultBinding, CategoryResultFragmentViewModel>() {
 
     override val viewModel : CategoryResultFragmentViewModel by viewModels()
     override val getBindingVariable: Int
@@ -33,7 +33,7 @@ class CategoryResultFragment : BaseFragmentWithViewModel<FragmentCategoryResultB
         // When descripcion is null the top name is never set and no products load on first setup;
         // only a later filter result or category pick triggers the load.
         args.category.descripcion?.let {
-            viewModel.setTopName(it)
+            viewModel.topName = it
             viewModel.getProductsPerCategory()
         }
     }
@@ -46,7 +46,7 @@ class CategoryResultFragment : BaseFragmentWithViewModel<FragmentCategoryResultB
         viewModel.argument.value = args.category
         viewModel._titleCategory.value = args.category.descripcion
 
-        viewModel.setNavigateToFilter { filtro, brands, formatos ->
+        viewModel.navigateToFilter = { filtro, brands, formatos ->
             val bundle = Bundle()
             bundle.putString("topName",filtro)
             bundle.putString("brands",brands)
@@ -57,16 +57,17 @@ class CategoryResultFragment : BaseFragmentWithViewModel<FragmentCategoryResultB
             )
         }
 
-        viewModel.setOnBack {
+        viewModel.onBack = {
             findNavController().navigateUp()
         }
+        viewDataBinding.imageView2.setOnClickListener { viewModel.onBack() }
 
         // The "brands" and "formatos" keys match the ones put into the bundle for the filter
         // screen. A missing key becomes an empty string before products reload.
         setFragmentResultListener("filter") { _, bundle ->
 
-            viewModel.setBrands(bundle.getString("brands").orEmpty())
-            viewModel.setFormatos(bundle.getString("formatos").orEmpty())
+            viewModel.brands = bundle.getString("brands").orEmpty()
+            viewModel.formatos = bundle.getString("formatos").orEmpty()
             viewModel.getProductsPerCategory()
             println(bundle)
         }
@@ -90,10 +91,10 @@ class CategoryResultFragment : BaseFragmentWithViewModel<FragmentCategoryResultB
         viewDataBinding.btnAllCategories.setOnClickListener {
 
             SubCategoryDialog(
-                viewModel.getTopName(),
-                onlyAll = false
+                viewModel.topName,
+                isOnlyName = false
             ) {
-                viewModel.setCategories(it)
+                viewModel.categories = it
                 viewModel.getProductsPerCategory()
 
                 println("CATEGORY $it")
@@ -101,7 +102,7 @@ class CategoryResultFragment : BaseFragmentWithViewModel<FragmentCategoryResultB
             }.show(parentFragmentManager,"filtro")
         }
 
-        viewModel.getAdapterProduct().setNavigateToSearchResult {
+        viewModel.adapterProduct.navigateToSearchResult = {
             findNavController().navigate(
                 R.id.action_categoryResultFragment2_to_searchFragmentOneResult,
                 bundleOf("productId" to it.productoID)

@@ -49,9 +49,9 @@ class CategoryResultFragmentViewModel @Inject constructor(
     var formatos: String = ""
     var topName: String = ""
     var categories: String = ""
-    val adapterProduct: SearchProductAdapter = SearchProductAdapter(pref.isLowInternet,
+    val adapterProduct: SearchProductAdapter = SearchProductAdapter(pref.getIsLowInternet(),
         currencyUtils,
-        onAddCarListener = { quantity, productId, position ->
+        callback = { quantity, productId, position ->
             executeAddProductCarUseCase(quantity, productId, position)
         })
     val argument = MutableLiveData<CategoryForm>()
@@ -85,7 +85,7 @@ class CategoryResultFragmentViewModel @Inject constructor(
         // Refetching the cart keeps the totalItems badge in step after a removal.
         executeGetShoppingCarUseCase()
         (adapterProduct.items[position] as ProductoResponse).quantity = 0
-        (adapterProduct.items[position] as ProductoResponse).btnVisible = true
+        (adapterProduct.items[position] as ProductoResponse).isBtnVisible = true
         adapterProduct.notifyItemChanged(position)
     }
 
@@ -113,7 +113,7 @@ class CategoryResultFragmentViewModel @Inject constructor(
         // Refetching the cart keeps the totalItems badge in step after an add.
         executeGetShoppingCarUseCase()
         (adapterProduct.items[position] as ProductoResponse).quantity = data.data?.cantidad ?: 0
-        (adapterProduct.items[position] as ProductoResponse).btnVisible = true
+        (adapterProduct.items[position] as ProductoResponse).isBtnVisible = true
         adapterProduct.notifyItemChanged(position)
     }
 

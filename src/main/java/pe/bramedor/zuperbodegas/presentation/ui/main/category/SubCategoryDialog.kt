@@ -38,7 +38,7 @@ class SubCategoryDialog(
 
     private fun getArgs() {
         println("filtro $filter")
-        // With isOnlyName true the text is sent as catFiltro2, otherwise as catFiltro1; the other
+        // With isOnlyName true the text is sent as nombre, otherwise as nombrejerarquia; the other
         // filter fields stay empty.
         viewModel.executeGetFilterData(filter, isOnlyName)
     }

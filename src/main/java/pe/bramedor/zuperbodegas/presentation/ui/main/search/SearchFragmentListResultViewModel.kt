@@ -48,7 +48,7 @@ class SearchFragmentListResultViewModel @Inject constructor(
      * Quantity changes from a row come back here with that row's position, which the success
      * handlers use to update it.
      */
-    val _adapter2 = SearchProductAdapter(pref.getIsLowInternet(),currencyUtils, clickCallback = { cantidad, idProducto, position ->
+    val _adapter2 = SearchProductAdapter(pref.getIsLowInternet(),currencyUtils, callback = { cantidad, idProducto, position ->
         executeAddProductCarUseCase(cantidad,idProducto,position)
     })
 
@@ -138,7 +138,7 @@ class SearchFragmentListResultViewModel @Inject constructor(
     private fun handleDeleteItemUseCaseSuccess(position: Int) {
         executeGetShoppingCarUseCase()
         _adapter2.items[position].quantity = 0
-        _adapter2.items[position].btnVisible = true
+        _adapter2.items[position].isBtnVisible = true
         _adapter2.notifyItemChanged(position)
     }
 
@@ -166,7 +166,7 @@ class SearchFragmentListResultViewModel @Inject constructor(
         executeGetShoppingCarUseCase()
         // A response without a quantity leaves the row at 0.
         _adapter2.items[position].quantity = data.data?.cantidad ?: 0
-        _adapter2.items[position].btnVisible = true
+        _adapter2.items[position].isBtnVisible = true
 
         _adapter2.notifyItemChanged(position)
     }
@@ -181,7 +181,7 @@ class SearchFragmentListResultViewModel @Inject constructor(
         _listArgument.value = listArgument.value?.map {
             // The match uses the stored value before trimming, while the rebuilt chips keep
             // trimmed values. Exactly the chips equal to the tapped one end up selected.
-            StateChip(value = it.value.trim(), state = it.value == chip.value)
+            StateChip(value = it.value.trim(), isChecked = it.value == chip.value)
         }
     }
 

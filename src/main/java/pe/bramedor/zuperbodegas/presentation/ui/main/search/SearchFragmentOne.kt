@@ -22,7 +22,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 
 @AndroidEntryPoint
 class SearchFragmentOne :
-    BaseFragmentWithViewModel<FragmentSearchOneBinding, SearchFragmentOneViewModel>() {
+    Hilt_SearchFragmentOne<FragmentSearchOneBinding, SearchFragmentOneViewModel>() {
 
     /**
      * Guards against stacking 404 dialogs: set when one is shown, cleared only by that dialog's
@@ -81,7 +81,7 @@ class SearchFragmentOne :
         // Runs the search when the Enter key is released
         viewDataBinding.autocompleteSearchOne.setOnKeyListener { view, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) {
-                val chip = Chip(context)
+                val chip = Chip(requireContext())
                 chip.apply {
                     text = viewDataBinding.autocompleteSearchOne.text
                     isChipIconVisible = false

@@ -15,7 +15,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 import pe.bramedor.zuperbodegas.data.domain.DeleteItemUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase
@@ -71,7 +70,7 @@ class SearchFragmentOneViewModel @Inject constructor(
     val message: LiveData<Event<String>> get() = statusMessage
 
 
-    val _adapter: SearchProductAdapter = SearchProductAdapter(pref.isLowInternet, currencyUtils,
+    val _adapter: SearchProductAdapter = SearchProductAdapter(pref.getIsLowInternet(), currencyUtils,
         { cantidad, idProduct, position ->
             executeAddProductCarUseCase(cantidad, idProduct, position)
         }, { idProduct, quantity, isManual ->
@@ -98,7 +97,6 @@ class SearchFragmentOneViewModel @Inject constructor(
             // A new hierarchy value restarts paging from page 1 and clears the page counters, so
             // the guard in executeGetProducts does not block the new search.
             _nombrejerarquia
-                .distinctUntilChanged()
                 .collect {
                     totalPaginas.value = null
                     paginaActual.value = null
@@ -154,7 +152,7 @@ class SearchFragmentOneViewModel @Inject constructor(
 
         (_adapter.items[position] as ProductoResponse).apply {
             quantity = 0
-            btnVisible = true
+            isBtnVisible = true
         }
         _adapter.notifyItemChanged(position)
     }
@@ -181,7 +179,7 @@ class SearchFragmentOneViewModel @Inject constructor(
             // Uses the quantity the server returned, falling back to 0 when the response carries
             // none.
             quantity = data.data?.cantidad ?: 0
-            btnVisible = true
+            isBtnVisible = true
         }
         _adapter.notifyItemChanged(position)
     }
