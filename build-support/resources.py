@@ -21,9 +21,9 @@ import zipfile
 
 root, target, aars_target, android_all, build_type = sys.argv[1:6]
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-APP_PACKAGE = "pe.bramedor.zuperbodegas"
 java_root = os.path.join(root, "src", "main", "java")
-
+APP_PACKAGE = re.search(r'package="([^"]+)"',
+                        open(os.path.join(root, "src", "main", "AndroidManifest.xml")).read()).group(1)
 
 def reset(path):
     shutil.rmtree(path, ignore_errors=True)
