@@ -46,7 +46,6 @@ class AccountTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun <T> Either<*, T>.value(): T = (this as Either.Success).success
 
     private suspend fun verifiedProspect(phone: String): Int {
         SendPinUseCase(register).resolveEither(SendPinUseCase.Params(1, phone, 1, 1, 1))

@@ -30,7 +30,6 @@ class CartAndOrdersTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun <T> Either<*, T>.value(): T = (this as Either.Success).success
 
     private suspend fun currentCart() = GetShoppingCartUseCase(cart).resolveEither(Unit).value().cart
 

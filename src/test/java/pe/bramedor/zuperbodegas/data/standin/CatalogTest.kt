@@ -32,7 +32,6 @@ class CatalogTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun <T> Either<*, T>.value(): T = (this as Either.Success).success
 
     @Test
     fun productsFollowTheFilters() = runBlocking {

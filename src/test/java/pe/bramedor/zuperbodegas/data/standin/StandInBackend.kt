@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import pe.bramedor.zuperbodegas.data.di.NetworkModule
 import pe.bramedor.zuperbodegas.data.retrofit.AuthInterceptor
 import pe.bramedor.zuperbodegas.data.retrofit.ChuckerInterceptorApp
+import pe.bramedor.zuperbodegas.data.utils.Either
 import pe.bramedor.zuperbodegas.data.utils.session.CountryUtils
 import pe.bramedor.zuperbodegas.presentation.ui.login.cognito.LoginWithCognito
 import standin.backend.BackendServer
@@ -48,3 +49,6 @@ class StandInBackend {
         System.clearProperty(CountryUtils.SIGN_IN_ENDPOINT)
     }
 }
+
+/** The value of a result that the test expects to be a success. */
+fun <T> Either<*, T>.value(): T = (this as Either.Success).success

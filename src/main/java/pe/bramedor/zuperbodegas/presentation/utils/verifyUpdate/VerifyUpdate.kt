@@ -1,6 +1,7 @@
 package pe.bramedor.zuperbodegas.presentation.utils.verifyUpdate
 
 import android.app.Activity
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.InstallStateUpdatedListener
@@ -22,15 +23,7 @@ fun checkForAppUpdates(activity: Activity, appUpdateManager: AppUpdateManager) {
         if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
             info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
         ) {
-            try {
-                appUpdateManager.startUpdateFlowForResult(
-                    info, activity,
-                    AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE),
-                    APP_UPDATE_REQUEST_CODE
-                )
-            } catch (e: Exception) {
-                LogInstrumentation.e("AppUpdate", "Could not start the update flow", e)
-            }
+            startImmediateUpdate(activity, appUpdateManager, info, "start")
         }
     }
 }
@@ -47,16 +40,22 @@ fun setupAppUpdateListeners(activity: Activity, appUpdateManager: AppUpdateManag
     appUpdateManager.registerListener(listener)
     appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
         if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
-            try {
-                appUpdateManager.startUpdateFlowForResult(
-                    info, activity,
-                    AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE),
-                    APP_UPDATE_REQUEST_CODE
-                )
-            } catch (e: Exception) {
-                LogInstrumentation.e("AppUpdate", "Could not resume the update flow", e)
-            }
+            startImmediateUpdate(activity, appUpdateManager, info, "resume")
         }
+    }
+}
+
+private fun startImmediateUpdate(
+    activity: Activity, appUpdateManager: AppUpdateManager, info: AppUpdateInfo, action: String
+) {
+    try {
+        appUpdateManager.startUpdateFlowForResult(
+            info, activity,
+            AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE),
+            APP_UPDATE_REQUEST_CODE
+        )
+    } catch (e: Exception) {
+        LogInstrumentation.e("AppUpdate", "Could not $action the update flow", e)
     }
 }
 
