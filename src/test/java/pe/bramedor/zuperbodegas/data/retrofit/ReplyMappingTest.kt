@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import pe.bramedor.zuperbodegas.host.HostRunner
 import org.robolectric.Shadows.shadowOf
 import pe.bramedor.zuperbodegas.data.di.NetworkModule
 import pe.bramedor.zuperbodegas.data.domain.GetBodegueroUseCase
@@ -33,7 +33,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.login.cognito.LoginWithCognito
 import pe.bramedor.zuperbodegas.presentation.utils.EventBus
 
 /** How the app's Retrofit client and repositories turn a server reply into Either. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class ReplyMappingTest {
     private val server = MockWebServer()
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import pe.bramedor.zuperbodegas.host.HostRunner
 import pe.bramedor.zuperbodegas.data.di.NetworkModule
 import pe.bramedor.zuperbodegas.data.domain.GetBodegueroUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetFeatureUseCase
@@ -36,7 +36,7 @@ import pe.bramedor.zuperbodegas.data.source.remote.ds.shoppingCart.ShoppingCartR
 import pe.bramedor.zuperbodegas.data.utils.Either
 import pe.bramedor.zuperbodegas.data.utils.Failure
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class AccountTest {
     private val backend = StandInBackend()
     private val register = RegisterRepositoryImpl(backend.api, backend.session, backend.countryUtils, backend.connection)

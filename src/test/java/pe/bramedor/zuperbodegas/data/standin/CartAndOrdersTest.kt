@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import pe.bramedor.zuperbodegas.host.HostRunner
 import pe.bramedor.zuperbodegas.data.domain.CreateOrderUseCase
 import pe.bramedor.zuperbodegas.data.domain.DeleteItemUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetDetailOrderUseCase
@@ -22,7 +22,7 @@ import pe.bramedor.zuperbodegas.data.domain.producto.AddProductCarUseCase
 import pe.bramedor.zuperbodegas.data.source.remote.ds.shoppingCart.ShoppingCartRepositoryImpl
 import pe.bramedor.zuperbodegas.data.utils.Either
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class CartAndOrdersTest {
     private val backend = StandInBackend().apply { signIn() }
     private val cart = ShoppingCartRepositoryImpl(backend.api, backend.session, backend.countryUtils, backend.connection)

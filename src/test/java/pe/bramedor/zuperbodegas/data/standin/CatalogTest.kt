@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import pe.bramedor.zuperbodegas.host.HostRunner
 import pe.bramedor.zuperbodegas.data.domain.GetCategoryUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetDepartamentosUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetDireccionUseCase
@@ -25,7 +25,7 @@ import pe.bramedor.zuperbodegas.data.source.remote.ds.register.RegisterRepositor
 import pe.bramedor.zuperbodegas.data.source.remote.ds.shoppingCart.ShoppingCartRepositoryImpl
 import pe.bramedor.zuperbodegas.data.utils.Either
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class CatalogTest {
     private val backend = StandInBackend().apply { signIn() }
 

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import pe.bramedor.zuperbodegas.host.HostRunner
 import pe.bramedor.zuperbodegas.data.domain.loyalty.CancelarPedidoCanjeLoyaltyUseCase
 import pe.bramedor.zuperbodegas.data.domain.loyalty.GetPedidoCanjeLoyaltyUseCase
 import pe.bramedor.zuperbodegas.data.domain.loyalty.GetPointHistoryLoyaltyUseCase
@@ -25,7 +25,7 @@ import pe.bramedor.zuperbodegas.data.source.remote.ds.loyalty.LoyaltyRepositoryI
 import pe.bramedor.zuperbodegas.data.source.remote.ds.survey.SurveyRepositoryImpl
 import pe.bramedor.zuperbodegas.data.utils.Either
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class LoyaltyAndSurveysTest {
     private val backend = StandInBackend().apply { signIn() }
 

@@ -8,12 +8,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import pe.bramedor.zuperbodegas.host.HostRunner
 import pe.bramedor.zuperbodegas.data.domain.GetBodegueroUseCase
 import pe.bramedor.zuperbodegas.data.source.remote.ds.bodega.BodegaRepositoryImpl
 import pe.bramedor.zuperbodegas.data.utils.Either
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class SignInTest {
     private val backend = StandInBackend()
 

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import pe.bramedor.zuperbodegas.data.source.remote.service.MyFirebaseMessagingService
 import pe.bramedor.zuperbodegas.host.AppHost
 import pe.bramedor.zuperbodegas.host.HostRunner
+import pe.bramedor.zuperbodegas.presentation.ZuperBodegasApplication
 import pe.bramedor.zuperbodegas.presentation.ui.main.MainActivity
 
 @RunWith(HostRunner::class)
@@ -26,6 +28,8 @@ class StartTest {
         host.launch()
         println(host.dump())
         assertTrue(host.texts().containsAll(listOf("Panamá", "Costa Rica", "Guatemala")))
+        // The Application's set-up got through Amplify to Pinpoint.
+        assertNotNull(ZuperBodegasApplication.pinpointManager)
     }
 
     @Test

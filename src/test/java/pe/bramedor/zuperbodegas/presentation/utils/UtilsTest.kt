@@ -6,12 +6,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import pe.bramedor.zuperbodegas.host.HostRunner
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class UtilsTest {
 
     @Test

@@ -8,13 +8,13 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import pe.bramedor.zuperbodegas.host.HostRunner
 import org.robolectric.Shadows.shadowOf
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.Preguntas
 import pe.bramedor.zuperbodegas.databinding.ItemFaqBindingImpl
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class FaqAdapterTest {
 
     @Test

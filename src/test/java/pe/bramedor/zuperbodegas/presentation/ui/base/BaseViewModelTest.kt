@@ -5,7 +5,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import pe.bramedor.zuperbodegas.host.HostRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import pe.bramedor.zuperbodegas.R
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class BaseViewModelTest {
 
     private class ScreenViewModel : BaseViewModel() {
