@@ -225,4 +225,13 @@ class AppHost {
     private fun textOf(node: SemanticsNode): String? =
         node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }?.takeIf { it.isNotEmpty() }
             ?: node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() }
+
+    /** Creates the current activity again as a rotation does (state saved and restored); it becomes current. */
+    fun recreate(): Activity {
+        val controller = controllers.last { it.get() === current }
+        controller.recreate()
+        current = controller.get()
+        idle()
+        return controller.get()
+    }
 }

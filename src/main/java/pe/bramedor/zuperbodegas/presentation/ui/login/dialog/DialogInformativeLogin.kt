@@ -21,9 +21,20 @@ import pe.bramedor.zuperbodegas.databinding.DialogInformativeHomeBinding
 import pe.bramedor.zuperbodegas.presentation.utils.onClick
 
 @AndroidEntryPoint
-class DialogInformativeLogin(
+class DialogInformativeLogin() : Hilt_DialogInformativeLogin() {
+
+    // The type rides in the arguments, so the dialog the system creates again (after a rotation)
+    // through the empty constructor shows the same content.
+    constructor(type: DialogHomeEnum) : this() {
+        arguments = Bundle().apply { putSerializable(ARG_TYPE, type) }
+    }
+
     private val type: DialogHomeEnum
-) : Hilt_DialogInformativeLogin() {
+        get() = requireArguments().getSerializable(ARG_TYPE) as DialogHomeEnum
+
+    private companion object {
+        const val ARG_TYPE = "type"
+    }
 
     /**
      * Each client value shows the shared viewClient plus one country view, while DIALOGPASSWORD
