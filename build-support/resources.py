@@ -199,6 +199,8 @@ def run_aapt():
            "-M", os.path.join(root, "src", "main", "AndroidManifest.xml"),
            "-I", FRAMEWORK, "-I", extra_apk,
            "-S", os.path.join(root, "src", "main", "res")]
+    if os.path.isdir(os.path.join(root, "src", "main", "assets")):
+        cmd += ["-A", os.path.join(root, "src", "main", "assets")]
     for d in res_dirs:
         cmd += ["-S", d]
     cmd += ["-J", gen, "--extra-packages", ":".join(packages), "-F", os.path.join(target, "resources.ap_")]

@@ -50,8 +50,9 @@ final class AccountApi {
         s.on("GET", "direccion", true, c -> c.ok(Json.o("direcciones", store.addressesOf(c.shop.id()).stream().map(this::addressJson).toList())));
         s.on("PUT", "direccion", true, this::updateAddress);
         s.on("POST", "reclamo", true, this::claim);
+        // puntosmeta: the points earned toward the goal (by purchases), which the app compares with the goal's condition.
         s.on("GET", "puntos", true, c -> c.ok(Json.o("puntos", Json.o("puntoscliente", c.shop.points,
-                "puntosmeta", Json.num(Json.obj(c.shop.data, "metapuntos"), "puntosmetacondicion", 0)))));
+                "puntosmeta", c.shop.pointsHistory.stream().filter(h -> Json.num(h, "tipopunto", 0) == 1).mapToInt(h -> Json.num(h, "totalpuntos", 0)).sum()))));
         s.on("GET", "puntosmeta", true, c -> c.ok(Json.o("puntosmetacliente", Json.obj(c.shop.data, "metapuntos"))));
         s.on("GET", "puntoshistorial", true, c -> c.ok(Json.page(newestFirst(c.shop.pointsHistory), c.q("pagina"), c.q("cantidad"),
                 "puntoshistorial", "total_puntoshistorial", "puntoshistorial_por_pagina")));
@@ -287,6 +288,8 @@ final class AccountApi {
                 "diascredito", Json.num(s.data, "diascredito", 0), "montomaximocredito", Json.dbl(s.data, "montomaximocredito", 0),
                 "flagcreditobloqueadocliente", Json.bool(s.data, "creditobloqueado"), "montodeudacredito", Json.money(debt),
                 "diasvencimientocreditopedido", Json.num(s.data, "diascredito", 0) > 0 ? Json.num(s.data, "diascredito", 0) : null);
+        // The shop takes part in the loyalty programme (the app shows its tab) when it holds points or a points goal.
+        o.addProperty("flagzuperpuntos", s.points > 0 || Json.obj(s.data, "metapuntos") != null);
         JsonObject extra = Json.obj(u, "extra");   // further owner fields, passed through as given in the seed
         if (extra != null) extra.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
         return o;
@@ -307,7 +310,7 @@ final class AccountApi {
                 {"tipdocbodeguero", "tipodoc"}, {"nrodocbodeguero", "nrodoc"}, {"correobodeguero", "correo"}, {"tele1bodeguero", "telefono"}};
         for (String[] m : map) if (b.has(m[0]) && !b.get(m[0]).isJsonNull()) c.user.addProperty(m[1], Json.str(b, m[0]));
         if (!doc.isEmpty()) c.user.addProperty("username", doc);
-        return c.ok(null, "Datos del bodeguero actualizados");
+        return c.ok(null, "OK");   // the app closes its profile screen only on the reply "OK"
     }
 
     private JsonObject addressJson(JsonObject a) {
@@ -351,7 +354,7 @@ final class AccountApi {
         shop.pointsHistory.add(Json.o("idpuntoshistorial", store.nextId("historial", 1), "deschistorial", description,
                 "detallehistorial", List.of(Json.o("descdetalle", detail)), "faniocreacion", String.valueOf(today.getYear()),
                 "fmesdiacreacion", today.format(DateTimeFormatter.ofPattern("dd MMM", Locale.forLanguageTag("es"))),
-                "tipopunto", type, "totalpuntos", points));
+                "tipopunto", type, "totalpuntos", Math.abs(points)));   // the sign is the type's (2: taken)
     }
 
     private JsonObject prizeJson(JsonObject p) {
