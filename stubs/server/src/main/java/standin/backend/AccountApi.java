@@ -268,7 +268,9 @@ final class AccountApi {
     private JsonElement updateShop(BackendServer.Call c) {
         JsonObject n = Json.obj(c.body, "negocio");
         if (n == null) throw new BackendServer.ApiError(400, "Se esperaba 'negocio'");
-        if (n.has("idnegocio") && !n.get("idnegocio").isJsonNull() && Json.num(n, "idnegocio", 0) != c.shop.id())
+        // The app sends the owner's id (bodeguero "id") as idnegocio.
+        if (n.has("idnegocio") && !n.get("idnegocio").isJsonNull() && Json.num(n, "idnegocio", 0) != c.shop.id()
+                && Json.num(n, "idnegocio", 0) != Json.num(c.user, "id", -1))
             throw new BackendServer.ApiError(400, "No puedes modificar otro negocio");
         for (String k : new String[]{"nombrecomercial", "flgruc", "tipodocumento", "nrodocumento", "razonsocial", "tiponegocio"})
             if (n.has(k) && !n.get(k).isJsonNull()) c.shop.data.add(k, n.get(k));

@@ -269,7 +269,7 @@ final class CartApi {
         return Json.o("numeroItems", items.size(), "cantidadItems", units, "detalledescuentos", discounts,
                 "subtotal", sub, "descuento", disc, "totalcliente", total, "costoenvio", ship, "total", total,
                 "ahorro", Json.round2(saving + disc), "idformaentrega", shop.deliveryWay, "cupon", shop.coupon,
-                "items", items, "estatus", List.of(), "alertas", alerts(shop), "flagvendedor", sellers,
+                "items", items, "estatus", alerts(shop), "alertas", alerts(shop), "flagvendedor", sellers,
                 "porcentajepercepcion", "0", "montopercepcion", 0.0, "moneda", store.currency, "flagpercepcion", false,
                 "flagcarritocredito", credit);
     }
@@ -287,10 +287,14 @@ final class CartApi {
         for (JsonObject w : Json.list(store.seed, "formasEntrega")) {
             if (amount < Json.dbl(w, "montominimo", 0)) continue;
             int days = Json.num(w, "diashabiles", 1);
+            // The delivery dates: the estimated one for a fixed way (idtipo "1"), the next ten working days for a scheduled one ("2").
+            List<String> dates = new ArrayList<>();
+            for (LocalDate d = addWorkingDays(LocalDate.now(), days); dates.size() < ("2".equals(Json.str(w, "idtipo")) ? 10 : 1); d = addWorkingDays(d, 1))
+                dates.add(d.toString());
             out.add(Json.o("idformaentrega", Json.num(w, "idformaentrega", 0), "idtransportadora", Json.num(w, "idtransportadora", 0),
                     "idtipo", Json.str(w, "idtipo"), "nombrecobertura", Json.str(w, "nombrecobertura"), "sla", Json.str(w, "sla"),
                     "descripcion", Json.str(w, "descripcion"), "fechaestimada", addWorkingDays(LocalDate.now(), days).toString(),
-                    "diashabilesentrega", String.valueOf(days), "diaspermitidos", Json.str(w, "diaspermitidos"),
+                    "diashabilesentrega", String.join(",", dates), "diaspermitidos", Json.str(w, "diaspermitidos"),
                     "costoentrega", amount >= Json.dbl(w, "montogratis", Double.MAX_VALUE) ? 0.0 : Json.dbl(w, "costo", 0),
                     "moneda", store.currency));
         }
@@ -307,6 +311,8 @@ final class CartApi {
         double sub = subtotal(shop), min = Json.dbl(store.seed, "montoMinimoPedido", 0);
         if (sub < min) throw new BackendServer.ApiError(400, "El pedido mínimo es " + store.currency + " " + Json.money(min));
         JsonObject voucher = store.masterRow("Tipo Comprobante", Json.num(ped, "tipocomprobante", -1));
+        if (voucher == null)   // the app sends the voucher type's code
+            voucher = store.master("Tipo Comprobante").stream().filter(m -> Json.str(m, "codigo", "").equals(Json.str(ped, "tipocomprobante", ""))).findFirst().orElse(null);
         if (voucher == null) throw new BackendServer.ApiError(400, "Tipo de comprobante no válido");
         JsonObject payment = store.masterRow("Metodo Pago", Json.num(ped, "metodopago", -1));
         if (payment == null) throw new BackendServer.ApiError(400, "Método de pago no válido");

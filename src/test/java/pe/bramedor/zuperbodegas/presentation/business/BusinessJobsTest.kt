@@ -1,0 +1,152 @@
+package pe.bramedor.zuperbodegas.presentation.business
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.GridView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import pe.bramedor.zuperbodegas.R
+import pe.bramedor.zuperbodegas.data.domain.CreateOrderUseCase
+import pe.bramedor.zuperbodegas.data.domain.GetBodegaUseCase
+import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase
+import pe.bramedor.zuperbodegas.host.AppHost
+import pe.bramedor.zuperbodegas.host.HostRunner
+import pe.bramedor.zuperbodegas.presentation.cart.addToCart
+import pe.bramedor.zuperbodegas.presentation.cart.bodegaOf
+import pe.bramedor.zuperbodegas.presentation.cart.cartOf
+import pe.bramedor.zuperbodegas.presentation.cart.value
+import pe.bramedor.zuperbodegas.presentation.cart.waitForScreen
+
+@RunWith(HostRunner::class)
+class BusinessJobsTest {
+    private val host = AppHost()
+    private lateinit var main: Activity
+
+    @After
+    fun tearDown() = host.stop()
+
+    /** Signs in, places [orders] orders through the app's own order call, and opens "Mi negocio". */
+    private fun openBusiness(orders: Int = 0) {
+        main = host.signInToHome()
+        repeat(orders) { n ->
+            addToCart(host, 101 to 24 * (n + 1))
+            runBlocking {
+                CreateOrderUseCase(cartOf(host)).resolveEither(CreateOrderUseCase.Params(
+                    CreateOrderUseCase.OrderParams(null, "1", "0", "101", "device-1"),
+                    CreateOrderUseCase.DeliveryParams(null, "00:00:00", LocalDate.now().plusDays(2).toString()),
+                    CreateOrderUseCase.AddressParams(1, "Av. Los Olivos 123", "Frente al parque", "0", "0",
+                        "987654321", "Los Olivos", "Lima", "Lima", "150117"))).value()
+            }
+        }
+        host.click("Mi negocio")
+        host.waitForScreen(main, R.id.businessFragment2)
+    }
+
+    /** Picks today as the whole range in the date-range picker the screen opened, and confirms it. */
+    private fun pickTodayAsRange() {
+        val picker = (main as AppCompatActivity).supportFragmentManager.findFragmentByTag("date_range") as DialogFragment
+        host.idle()
+        val today = LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        val grids = mutableListOf<GridView>()
+        fun walk(v: View) {
+            if (v is GridView) grids += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(picker.dialog!!.window!!.decorView)
+        val grid = grids.first { g -> (0 until g.adapter.count).any { g.adapter.getItem(it) == today } }
+        val position = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == today }
+        repeat(2) { grid.performItemClick(null, position, 0); host.idle() }
+        picker.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        host.idle(500)
+    }
+
+    /** Presses the item showing [text] of the popup menu the screen shows. */
+    private fun clickMenuItem(text: String) {
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val lists = mutableListOf<android.widget.ListView>()
+        fun walk(v: View) {
+            if (v is android.widget.ListView) lists += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        global.viewRootNames.mapNotNull { global.getRootView(it) }.forEach { walk(it) }
+        val list = lists.first { l -> (0 until l.adapter.count).any { l.adapter.getItem(it).toString() == text } }
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
+        list.performItemClick(list.getChildAt(position - list.firstVisiblePosition), position, list.adapter.getItemId(position))
+        host.idle()
+    }
+
+    @Test
+    fun showsTheBusinessMenu() {
+        openBusiness()
+        listOf("Datos del negocio", "Mis pedidos", "Mis comprobantes", "Mi dirección", "Cambiar contraseña").forEach {
+            assertTrue(it, host.shows(it))
+        }
+    }
+
+    @Test
+    fun editsTheBusinessData() {
+        openBusiness()
+        host.click("Datos del negocio")
+        host.waitForScreen(main, R.id.businessFragmentDetail)
+        host.waitForText("Av. Los Olivos 123")   // the address is loaded with the business data
+        println(host.dump())
+        val name = host.fields().first { it.text.toString() == "Rosa" }
+        name.setText("Bodega Rosa")
+        host.click("Guardar")
+        host.waitFor("the reply") { ShadowToast.getTextOfLatestToast() }
+        println(ShadowToast.getTextOfLatestToast())
+        val shop = runBlocking { GetBodegaUseCase(bodegaOf(host)).resolveEither(Unit).value() }
+        println(shop)
+        assertTrue(shop.toString().contains("Bodega Rosa"))
+    }
+
+    @Test
+    fun listsMyOrdersByDateAndSortOpensOneAndOrdersItAgain() {
+        openBusiness(orders = 2)
+        host.click("Mis pedidos")
+        host.waitForScreen(main, R.id.shoppingFragment)
+        host.waitForText("00001002")
+        host.click("Fechas")
+        pickTodayAsRange()
+        host.waitForText("00001001")
+        host.click("Ordenar")
+        clickMenuItem("Monto mayor")
+        host.waitFor("dearest first") { host.texts().firstOrNull { it.startsWith("0000") } == "00001002" }
+        host.click("00001001")
+        host.waitForScreen(main, R.id.shoppingFragmentDetail)
+        host.waitForText("PED-1001")
+        host.click("Volver a pedir")
+        host.waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "Se agregó al carrito los productos" }
+        val cart = runBlocking { GetShoppingCartUseCase(cartOf(host)).resolveEither(Unit).value() }.cart
+        assertEquals(24, cart.items.single().quantity)
+    }
+
+    @Test
+    fun listsMyReceiptsByDateAndSortAndOpensOne() {
+        openBusiness(orders = 2)
+        host.click("Mis comprobantes")
+        host.waitForScreen(main, R.id.receiptFragment)
+        host.waitForText("N°B001-005002")
+        host.click("Fechas")
+        pickTodayAsRange()
+        host.waitForText("N°B001-005001")
+        host.click("Ordenar")
+        clickMenuItem("Monto mayor")
+        host.waitFor("dearest first") { host.texts().firstOrNull { it.startsWith("N°B001") } == "N°B001-005002" }
+        host.click("N°B001-005001")
+        host.waitForScreen(main, R.id.receiptFragmentDetail)
+        host.waitForText("PED-1001")
+        println(host.dump())
+    }
+}

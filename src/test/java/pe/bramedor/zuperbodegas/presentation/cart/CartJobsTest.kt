@@ -1,0 +1,177 @@
+package pe.bramedor.zuperbodegas.presentation.cart
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.Navigation
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+import pe.bramedor.zuperbodegas.R
+import pe.bramedor.zuperbodegas.data.di.NetworkModule
+import pe.bramedor.zuperbodegas.data.domain.GetDetailOrderUseCase
+import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase
+import pe.bramedor.zuperbodegas.data.domain.producto.AddProductCarUseCase
+import pe.bramedor.zuperbodegas.data.retrofit.AuthInterceptor
+import pe.bramedor.zuperbodegas.data.retrofit.ChuckerInterceptorApp
+import pe.bramedor.zuperbodegas.data.source.remote.ds.shoppingCart.ShoppingCartRepositoryImpl
+import pe.bramedor.zuperbodegas.data.source.remote.ds.bodega.BodegaRepositoryImpl
+import pe.bramedor.zuperbodegas.data.utils.Either
+import pe.bramedor.zuperbodegas.data.utils.session.CountryUtils
+import pe.bramedor.zuperbodegas.host.AppHost
+import pe.bramedor.zuperbodegas.host.HostRunner
+import pe.bramedor.zuperbodegas.presentation.ui.login.cognito.LoginWithCognito
+
+private fun apiOf(host: AppHost): pe.bramedor.zuperbodegas.data.source.remote.service.ApiClient {
+    val countryUtils = CountryUtils()
+    val session = host.session
+    return NetworkModule.provideApi(NetworkModule.provideRetrofit(
+        NetworkModule.provideOkHttpClient(AuthInterceptor(session, LoginWithCognito(session, host.context, countryUtils)),
+            ChuckerInterceptorApp(host.context)), countryUtils, session))
+}
+
+/** The app's own cart repository, signed in as the app is (setup of the tests: fills the cart, reads the results). */
+internal fun cartOf(host: AppHost) =
+    ShoppingCartRepositoryImpl(apiOf(host), host.session, CountryUtils(), NetworkModule.provideNetworkUtils(host.context))
+
+/** The app's own shop repository, signed in as the app is. */
+internal fun bodegaOf(host: AppHost) =
+    BodegaRepositoryImpl(apiOf(host), host.session, CountryUtils(), NetworkModule.provideNetworkUtils(host.context))
+
+internal fun <T> Either<*, T>.value(): T = (this as Either.Success).success
+
+/** Puts products in the signed-in user's cart through the app's own cart call. */
+internal fun addToCart(host: AppHost, vararg lines: Pair<Int, Int>) = runBlocking {
+    lines.forEach { (id, qty) -> AddProductCarUseCase(cartOf(host)).resolveEither(AddProductCarUseCase.Params(quantity = qty, idProduct = id)).value() }
+}
+
+internal fun destination(main: Activity) = Navigation.findNavController(main, R.id.fragmentMain).currentDestination?.id
+
+internal fun AppHost.waitForScreen(main: Activity, id: Int) =
+    waitFor("screen ${context.resources.getResourceEntryName(id)}") { destination(main) == id }.also { idle(500) }
+
+/** Presses the Compose node described (icon buttons) as [description]. */
+internal fun AppHost.clickDescribed(description: String, index: Int = 0) {
+    val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+    fun walk(v: View) {
+        if (!v.isShown) return
+        if (v is RootForTest) nodes += v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(current!!.window.decorView)
+    var n: androidx.compose.ui.semantics.SemanticsNode? =
+        nodes.filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }[index]
+    while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+    n!!.config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
+
+@RunWith(HostRunner::class)
+class CartJobsTest {
+    private val host = AppHost()
+    private lateinit var main: Activity
+
+    @After
+    fun tearDown() = host.stop()
+
+    /** Signs in, fills the cart through the app's cart call and opens the cart from home's cart icon. */
+    private fun openCart(vararg lines: Pair<Int, Int>, setup: () -> Unit = {}) {
+        main = host.signInToHome()
+        addToCart(host, *lines)
+        setup()
+        host.view<View>(R.id.iv_cart).performClick()
+        host.waitForScreen(main, R.id.shoppingCartFragment)
+        host.waitForText("Precio online")
+    }
+
+    private fun currentCart() = runBlocking { GetShoppingCartUseCase(cartOf(host)).resolveEither(Unit).value().cart }
+
+    @Test
+    fun viewsTheCart() {
+        openCart(101 to 24, 102 to 6)
+        assertTrue(host.shows("Gaseosa Sabor Andino Cola 500 ml"))
+        assertTrue(host.shows("Precio online S/39.60"))
+        assertEquals("S/ 66.00", host.view<TextView>(R.id.tvTotal).text.toString())
+    }
+
+    @Test
+    fun changesALineQuantity() {
+        openCart(102 to 6)
+        host.clickDescribed("Aumentar cantidad")
+        host.waitFor("the new total") { host.view<TextView>(R.id.tvTotal).text.toString() == "S/ 30.80" }
+        assertEquals(7, currentCart().items.single().quantity)
+        // A re-bind of the same line shows the line total once, not multiplied again.
+        assertTrue(host.shows("Precio online S/30.80"))
+    }
+
+    @Test
+    fun removesALine() {
+        openCart(101 to 24, 102 to 6)
+        host.view<View>(R.id.iv_trash).performClick()
+        host.waitFor("one line left") { !host.shows("Gaseosa Sabor Andino Cola 500 ml") }
+        assertEquals(listOf(102), currentCart().items.map { it.idProduct })
+    }
+
+    @Test
+    fun startsCheckoutWithTheNotice() {
+        openCart(102 to 2)   // below the minimum order: the cart carries a notice
+        host.click("Hacer pedido")
+        host.waitForScreen(main, R.id.messageView)
+        assertTrue(host.shows("El pedido mínimo es S/ 30.00"))
+        host.waitForScreen(main, R.id.shoppingCartFragment)
+    }
+
+    @Test
+    fun makesAnOrder() {
+        openCart(101 to 24, 102 to 6)
+        host.click("Hacer pedido")
+        host.waitForScreen(main, R.id.makeOrderFragment)
+        host.waitForText("Av. Los Olivos 123")
+        host.view<View>(R.id.iv_select).performClick()
+        host.waitForScreen(main, R.id.chooseDeliveryFragment)
+        host.click("Entrega programada")
+        pickFirstDay()
+        host.click("Guardar")
+        host.waitForScreen(main, R.id.makeOrderFragment)
+        host.waitForText("Día de entrega")
+        host.click("Pedir")
+        host.waitForText("No recibí ayuda")   // the seller dialog
+        host.view<android.widget.Spinner>(R.id.spinnerDocuments).setSelection(1)
+        host.idle()
+        host.click("Enviar")
+        host.click("Pedir")
+        host.waitForText("¡Pedido realizado con éxito!")
+        host.waitForScreen(main, R.id.orderDetailFragment)
+        host.waitForText("PED-")
+        val order = runBlocking { GetDetailOrderUseCase(cartOf(host)).resolveEither(1001).value() }.pedido.single()
+        assertEquals("Despacho express", order.tipoentrega)
+        assertEquals("Carlos Ramírez", order.vendedor)
+    }
+
+    /** Presses the first day the delivery calendar offers (this month or the next). */
+    private fun pickFirstDay() {
+        val calendar = host.view<ViewGroup>(R.id.calendar_schedule)
+        fun days(): List<View> {
+            val out = mutableListOf<View>()
+            fun walk(v: View) {
+                if (v.id == R.id.textView && v.isEnabled && v.hasOnClickListeners()) out += v
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(calendar)
+            return out
+        }
+        if (days().isEmpty()) { host.view<View>(R.id.iv_next_month).performClick(); host.idle() }
+        days().first().performClick()
+        host.idle()
+    }
+}
