@@ -100,15 +100,12 @@ class BusinessJobsTest {
         host.click("Datos del negocio")
         host.waitForScreen(main, R.id.businessFragmentDetail)
         host.waitForText("Av. Los Olivos 123")   // the address is loaded with the business data
-        println(host.dump())
         val name = host.fields().first { it.text.toString() == "Rosa" }
         name.setText("Bodega Rosa")
         host.click("Guardar")
-        host.waitFor("the reply") { ShadowToast.getTextOfLatestToast() }
-        println(ShadowToast.getTextOfLatestToast())
-        val shop = runBlocking { GetBodegaUseCase(bodegaOf(host)).resolveEither(Unit).value() }
-        println(shop)
-        assertTrue(shop.toString().contains("Bodega Rosa"))
+        host.waitFor("the reply") { ShadowToast.getTextOfLatestToast() == "Datos del negocio actualizados" }
+        val shop = runBlocking { GetBodegaUseCase(bodegaOf(host)).resolveEither(Unit).value() }.data.bodegas.single()
+        assertEquals("Bodega Rosa", shop.nombrecomercial)
     }
 
     @Test
@@ -147,6 +144,5 @@ class BusinessJobsTest {
         host.click("N°B001-005001")
         host.waitForScreen(main, R.id.receiptFragmentDetail)
         host.waitForText("PED-1001")
-        println(host.dump())
     }
 }

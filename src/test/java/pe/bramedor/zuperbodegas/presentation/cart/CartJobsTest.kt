@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.di.NetworkModule
+import pe.bramedor.zuperbodegas.data.domain.GetBodegaUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetDetailOrderUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase
 import pe.bramedor.zuperbodegas.data.domain.producto.AddProductCarUseCase
@@ -156,6 +157,53 @@ class CartJobsTest {
         val order = runBlocking { GetDetailOrderUseCase(cartOf(host)).resolveEither(1001).value() }.pedido.single()
         assertEquals("Despacho express", order.tipoentrega)
         assertEquals("Carlos Ramírez", order.vendedor)
+    }
+
+    /**
+     * The payment step (coupon and receipt type) has no press that opens it: it is reached with the
+     * app's own action from the order screen, with the arguments the step reads.
+     */
+    private fun openPaymentStep() {
+        openCart(101 to 24, 102 to 6)
+        host.click("Hacer pedido")
+        host.waitForScreen(main, R.id.makeOrderFragment)
+        Navigation.findNavController(main, R.id.fragmentMain).navigate(R.id.firstStepFragmentToSecondStepFragment,
+            androidx.core.os.bundleOf("estimatedDate" to "2026-12-18", "amount" to "66.00", "totalItems" to "2"))
+        host.waitForScreen(main, R.id.makeOrderSecondStepFragment)
+    }
+
+    @Test
+    fun entersAValidAndAnInvalidCoupon() {
+        openPaymentStep()
+        host.view<View>(R.id.iv_coupon).performClick()
+        host.waitForScreen(main, R.id.enterCouponFragment)
+        host.type(R.id.etCoupon, "NOEXISTE")
+        host.click("Validar")
+        host.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.contains("El cupón NOEXISTE no es válido") }
+        host.waitForScreen(main, R.id.enterCouponFragment)
+        assertTrue(host.shows("El cupón no es válido"))
+        host.type(R.id.etCoupon, "AHORRA5")
+        host.click("Validar")
+        host.waitForText("¡Cupón ingresado!")
+        host.waitForScreen(main, R.id.makeOrderSecondStepFragment)
+        assertEquals("AHORRA5", currentCart().coupon)
+    }
+
+    @Test
+    fun choosesAReceiptType() {
+        openPaymentStep()
+        host.waitFor("the receipt type") { host.view<TextView>(R.id.tvVoucher).text.toString() == "RUC 45678901" }
+        host.view<View>(R.id.tvVoucher).performClick()
+        host.waitForScreen(main, R.id.voucherTypeFragment)
+        host.waitForText("Factura")
+        host.click("Factura")
+        host.type(R.id.etDocType, "RUC")
+        host.type(R.id.etDocNumber, "20601234567")
+        host.click("Guardar")
+        host.waitForScreen(main, R.id.makeOrderSecondStepFragment)
+        assertEquals("RUC 20601234567", host.view<TextView>(R.id.tvVoucher).text.toString())
+        val shop = runBlocking { GetBodegaUseCase(bodegaOf(host)).resolveEither(Unit).value() }.data.bodegas.single()
+        assertEquals("20601234567", shop.nrodocumentonegocio)
     }
 
     /** Presses the first day the delivery calendar offers (this month or the next). */
