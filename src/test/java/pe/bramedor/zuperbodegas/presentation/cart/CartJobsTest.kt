@@ -23,6 +23,7 @@ import pe.bramedor.zuperbodegas.data.domain.GetBodegaUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetDetailOrderUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase
 import pe.bramedor.zuperbodegas.data.domain.producto.AddProductCarUseCase
+import pe.bramedor.zuperbodegas.data.domain.producto.AddProductMixCarUseCase
 import pe.bramedor.zuperbodegas.data.retrofit.AuthInterceptor
 import pe.bramedor.zuperbodegas.data.retrofit.ChuckerInterceptorApp
 import pe.bramedor.zuperbodegas.data.source.remote.ds.shoppingCart.ShoppingCartRepositoryImpl
@@ -32,6 +33,7 @@ import pe.bramedor.zuperbodegas.data.utils.session.CountryUtils
 import pe.bramedor.zuperbodegas.host.AppHost
 import pe.bramedor.zuperbodegas.host.HostRunner
 import pe.bramedor.zuperbodegas.presentation.ui.login.cognito.LoginWithCognito
+import pe.bramedor.zuperbodegas.presentation.ui.main.search.screen.Flavor
 
 private fun apiOf(host: AppHost): pe.bramedor.zuperbodegas.data.source.remote.service.ApiClient {
     val countryUtils = CountryUtils()
@@ -121,6 +123,24 @@ class CartJobsTest {
         host.view<View>(R.id.iv_trash).performClick()
         host.waitFor("one line left") { !host.shows("Gaseosa Sabor Andino Cola 500 ml") }
         assertEquals(listOf(102), currentCart().items.map { it.idProduct })
+    }
+
+    @Test
+    fun opensALineProductAndAMixLine() {
+        openCart(101 to 24) {
+            runBlocking {
+                AddProductMixCarUseCase(cartOf(host)).resolveEither(AddProductMixCarUseCase.Params("MIX-104",
+                    listOf(Flavor("SAB-1", "1041", "Naranja", 6), Flavor("SAB-2", "1042", "Durazno", 6)))).value()
+            }
+        }
+        host.click("Cambiar")   // the line's bonus row opens the line's product
+        host.waitForScreen(main, R.id.searchFragmentOneResult)
+        (main as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        host.waitForScreen(main, R.id.shoppingCartFragment)
+        host.view<androidx.recyclerview.widget.RecyclerView>(R.id.rvProducts).scrollToPosition(1)
+        host.waitForText("Modificar")
+        host.click("Modificar")
+        host.waitForScreen(main, R.id.searchFragmentOneResultMix)
     }
 
     @Test
