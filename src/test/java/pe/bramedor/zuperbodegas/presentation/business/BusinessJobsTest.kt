@@ -11,6 +11,7 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,19 +37,22 @@ class BusinessJobsTest {
     @After
     fun tearDown() = host.stop()
 
-    /** Signs in, places [orders] orders through the app's own order call, and opens "Mi negocio". */
-    private fun openBusiness(orders: Int = 0) {
-        main = host.signInToHome()
-        repeat(orders) { n ->
-            addToCart(host, 101 to 24 * (n + 1))
-            runBlocking {
-                CreateOrderUseCase(cartOf(host)).resolveEither(CreateOrderUseCase.Params(
-                    CreateOrderUseCase.OrderParams(null, "1", "0", "101", "device-1"),
-                    CreateOrderUseCase.DeliveryParams(null, "00:00:00", LocalDate.now().plusDays(2).toString()),
-                    CreateOrderUseCase.AddressParams(1, "Av. Los Olivos 123", "Frente al parque", "0", "0",
-                        "987654321", "Los Olivos", "Lima", "Lima", "150117"))).value()
-            }
+    /** Places an order of [lines] through the app's own cart and order calls. */
+    private fun placeOrder(vararg lines: Pair<Int, Int>) {
+        addToCart(host, *lines)
+        runBlocking {
+            CreateOrderUseCase(cartOf(host)).resolveEither(CreateOrderUseCase.Params(
+                CreateOrderUseCase.OrderParams(null, "1", "0", "101", "device-1"),
+                CreateOrderUseCase.DeliveryParams(null, "00:00:00", LocalDate.now().plusDays(2).toString()),
+                CreateOrderUseCase.AddressParams(1, "Av. Los Olivos 123", "Frente al parque", "0", "0",
+                    "987654321", "Los Olivos", "Lima", "Lima", "150117"))).value()
         }
+    }
+
+    /** Signs in, runs [setup] and opens "Mi negocio". */
+    private fun openBusiness(setup: () -> Unit = {}) {
+        main = host.signInToHome()
+        setup()
         host.click("Mi negocio")
         host.waitForScreen(main, R.id.businessFragment2)
     }
@@ -110,7 +114,7 @@ class BusinessJobsTest {
 
     @Test
     fun listsMyOrdersByDateAndSortOpensOneAndOrdersItAgain() {
-        openBusiness(orders = 2)
+        openBusiness { placeOrder(101 to 24); placeOrder(101 to 48) }
         host.click("Mis pedidos")
         host.waitForScreen(main, R.id.shoppingFragment)
         host.waitForText("00001002")
@@ -131,7 +135,7 @@ class BusinessJobsTest {
 
     @Test
     fun listsMyReceiptsByDateAndSortAndOpensOne() {
-        openBusiness(orders = 2)
+        openBusiness { placeOrder(101 to 24); placeOrder(101 to 48) }
         host.click("Mis comprobantes")
         host.waitForScreen(main, R.id.receiptFragment)
         host.waitForText("N°B001-005002")
@@ -144,5 +148,17 @@ class BusinessJobsTest {
         host.click("N°B001-005001")
         host.waitForScreen(main, R.id.receiptFragmentDetail)
         host.waitForText("PED-1001")
+    }
+
+    @Test
+    fun aReorderWithAnUnavailableProductIsNotReportedAsAdded() {
+        openBusiness { placeOrder(101 to 24, 110 to 5) }   // the order takes the last 5 of product 110
+        host.click("Mis pedidos")
+        host.waitForScreen(main, R.id.shoppingFragment)
+        host.waitForText("00001001")
+        host.click("Volver a pedir")
+        host.waitFor("the reorder") { runBlocking { GetShoppingCartUseCase(cartOf(host)).resolveEither(Unit).value() }.cart.items.isNotEmpty() }
+        host.idle(1000)
+        assertFalse(ShadowToast.showedToast("Se agregó al carrito los productos"))
     }
 }

@@ -310,6 +310,8 @@ class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserCo
         if (nullableData != null) {
             viewModel.direccionId = nullableData.iddireccion
             viewDataBinding.referenceEt.setText(nullableData.referencia)
+            // The reference's text watcher is added further down, so the view model gets it here.
+            viewModel._referencia.value = nullableData.referencia
             viewDataBinding.acDepartments.setText(nullableData.nombredepartamento)
             viewDataBinding.acProvincia.setText(nullableData.nombreprovincia)
             viewDataBinding.acDistrito.setText(nullableData.nombredistrito)
