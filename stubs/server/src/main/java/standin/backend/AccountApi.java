@@ -275,7 +275,7 @@ final class AccountApi {
             throw new BackendServer.ApiError(400, "No puedes modificar otro negocio");
         for (String k : new String[]{"nombrecomercial", "flgruc", "tipodocumento", "nrodocumento", "razonsocial", "tiponegocio"})
             if (n.has(k) && !n.get(k).isJsonNull()) c.shop.data.add(k, n.get(k));
-        return c.ok(null, "Datos del negocio actualizados");
+        return c.ok(null, "OK");   // the app closes its business-data screen only on the reply "OK"
     }
 
     private JsonObject ownerJson(JsonObject u, Store.Shop s) {

@@ -107,7 +107,8 @@ class BusinessJobsTest {
         val name = host.fields().first { it.text.toString() == "Rosa" }
         name.setText("Bodega Rosa")
         host.click("Guardar")
-        host.waitFor("the reply") { ShadowToast.getTextOfLatestToast() == "Datos del negocio actualizados" }
+        host.waitFor("the reply") { ShadowToast.getTextOfLatestToast() == "OK" }
+        host.waitForScreen(main, R.id.businessFragment2)   // saved: the screen goes back
         val shop = runBlocking { GetBodegaUseCase(bodegaOf(host)).resolveEither(Unit).value() }.data.bodegas.single()
         assertEquals("Bodega Rosa", shop.nombrecomercial)
     }
