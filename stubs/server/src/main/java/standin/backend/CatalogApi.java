@@ -99,10 +99,15 @@ final class CatalogApi {
             level++;
             tiers.add(Json.o("idprecio", id * 10 + level, "precio", price, "cantidad", from, "idnivelprecio", level,
                     "descnivelprecio", from <= 1 ? "Precio regular" : "Desde " + from + " unidades",
-                    "tiponivelprecio", from <= 1 ? "REGULAR" : "ESCALA", "precioigv", price,
+                    "tiponivelprecio", "1", "precioigv", price,
                     "precioporunidad", Json.money(price / units), "cantidadmaximauso", max, "isSelected", false,
                     "moneda", store.currency));
         }
+        // The app reads level "1" as the shop's tier prices and level "2" as the market (full) price.
+        tiers.add(Json.o("idprecio", id * 10 + level + 1, "precio", market, "cantidad", 1, "idnivelprecio", level + 1,
+                "descnivelprecio", "Precio de mercado", "tiponivelprecio", "2", "precioigv", market,
+                "precioporunidad", Json.money(market / units), "cantidadmaximauso", max, "isSelected", false,
+                "moneda", store.currency));
         JsonObject promo = Json.obj(p, "promocion");
         List<JsonObject> gifts = new ArrayList<>();
         if (promo != null) {
@@ -167,9 +172,10 @@ final class CatalogApi {
             tests.add(p -> fold(areaName(store, p)).equals(hierarchy) || fold(Json.str(p, "categoria")).equals(hierarchy)
                     || fold(Json.str(p, "marca")).equals(hierarchy));
         if (!c.q("idjerarquia").isBlank()) tests.add(p -> Json.str(p, "idarea").equals(c.q("idjerarquia").trim()));
-        String name = fold(c.q("nombre"));
-        if (!name.isEmpty())
-            tests.add(p -> (fold(Json.str(p, "nombre")) + " " + fold(Json.str(p, "marca")) + " " + fold(Json.str(p, "sku"))).contains(name));
+        // A shopping list sends its terms comma-separated: a product matches any of them.
+        Set<String> names = csv(c.q("nombre"));
+        if (!names.isEmpty())
+            tests.add(p -> names.stream().anyMatch((fold(Json.str(p, "nombre")) + " " + fold(Json.str(p, "marca")) + " " + fold(Json.str(p, "sku")))::contains));
         if (!c.q("idproducto").isBlank()) {
             Set<String> ids = csv(c.q("idproducto"));
             tests.add(p -> ids.contains(Json.str(p, "idproducto")));

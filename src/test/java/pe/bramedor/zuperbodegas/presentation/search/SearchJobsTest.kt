@@ -1,0 +1,192 @@
+package pe.bramedor.zuperbodegas.presentation.search
+
+import android.app.Activity
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import pe.bramedor.zuperbodegas.R
+import pe.bramedor.zuperbodegas.host.AppHost
+import pe.bramedor.zuperbodegas.host.HostRunner
+
+@RunWith(HostRunner::class)
+class SearchJobsTest {
+    private val host = AppHost()
+    private lateinit var main: Activity
+
+    @After
+    fun tearDown() = host.stop()
+
+    @Test
+    fun searchByNameThenPlusAndMinusChangeTheCart() {
+        searchOne("gaseosa")
+        host.waitForText("Gaseosa Sabor Andino Amarilla 1.5 L")
+        val row = row(R.id.recyclerProduct, "Gaseosa Sabor Andino Cola 500 ml")
+        press(icons(row)[0]); press(icons(row).last())
+        host.waitFor("the cart badge") { badge() == "1" }
+        assertTrue(composeTexts(row).contains("2"))
+        press(icons(row)[0]); press(icons(row)[0])
+        host.waitFor("the emptied cart") { badge().isEmpty() }
+    }
+
+    @Test
+    fun listSearchSortsAndFiltersItsResults() {
+        toSearchHub()
+        host.click("Lista de compras")
+        host.type(R.id.autocompleteSearchList, "gaseosa")
+        host.click("Buscar productos")
+        row(R.id.recyclerProduct, "Gaseosa Sabor Andino Amarilla 1.5 L")
+        host.click("Ordenar")
+        // The sort screen (home area) shows its choices without words: price, high to low, by id.
+        host.view<View>(R.id.checkBoxName231).performClick()
+        host.view<View>(R.id.img_exit).performClick()
+        host.waitFor("the dearest first") { firstRowTexts(R.id.recyclerProduct).contains("Gaseosa Sabor Andino Amarilla 1.5 L") }
+        host.click("Filtrar")
+        host.click("500 ml")
+        host.view<View>(R.id.imgExit).performClick()
+        host.waitFor("only the 500 ml product") { rowCount(R.id.recyclerProduct) == 1 }
+        assertTrue(firstRowTexts(R.id.recyclerProduct).contains("Gaseosa Sabor Andino Cola 500 ml"))
+    }
+
+    @Test
+    fun listResultsNarrowToAChipAndSortWithTheFilterSheet() {
+        toSearchHub()
+        host.click("Lista de compras")
+        // No screen navigates to the shopping-list results (the action is declared only): the test
+        // takes the list screen's own action with the list as a user would type it.
+        nav().navigate(R.id.action_searchFragmentList_to_searchFragmentListResult,
+            android.os.Bundle().apply { putString("listProduct", "cola,agua") })
+        row(R.id.recyclerProduct, "Gaseosa Sabor Andino Cola 500 ml")
+        host.click("agua")
+        host.waitFor("only waters") { firstRowTexts(R.id.recyclerProduct).contains("Agua Río Claro sin gas 2.5 L") }
+        host.click("Filtrar")
+        host.waitForText("Río Claro")
+        host.click("Mayor precio")
+        host.click("Aplicar")
+        host.waitFor("the whole list, dearest first") { composeTexts(host.view<RecyclerView>(R.id.recyclerProduct).getChildAt(1)).contains("Gaseosa Sabor Andino Cola 500 ml") }
+        assertTrue(firstRowTexts(R.id.recyclerProduct).contains("Agua Río Claro sin gas 2.5 L"))
+    }
+
+    @Test
+    fun productDetailShowsPricesBonusRelatedAndAddsToTheCart() {
+        searchOne("cola")
+        row(R.id.recyclerProduct, "Gaseosa Sabor Andino Cola 500 ml").performClick()
+        host.waitForText("SKU: BEB-0101")
+        host.waitForText("Gaseosa Sabor Andino Amarilla 1.5 L")
+        assertTrue(host.texts().containsAll(listOf("S/1.80", "S/2.20", "S/1.65", "[X12]",
+            "BONIFICACIÓN: Por cada 24 llévate 1 Agua Río Claro 625 ml gratis", "Agua Río Claro sin gas 625 ml")))
+        host.click("Agregar S/1.80")
+        host.waitFor("the cart badge") { badge() == "1" }
+    }
+
+    @Test
+    fun categoryListOpensACategoryAndItsBackIconReturnsHome() {
+        start()
+        // Home declares its action to the category list but no press takes it: the test takes it.
+        nav().navigate(R.id.homeFragmentToCategoryFragment)
+        host.waitForText("Abarrotes")
+        host.click("Abarrotes")
+        assertEquals(R.id.allCollectionsFragment, nav().currentDestination?.id)
+        nav().navigateUp(); host.idle()
+        host.view<View>(R.id.imageView2).performClick(); host.idle()
+        assertEquals(R.id.homeFragment, nav().currentDestination?.id)
+    }
+
+    @Test
+    fun categoryResultsFilterByBrandAndPickASubcategory() {
+        start()
+        // Home declares its action to a category's results but no press takes it: the test takes it.
+        nav().navigate(R.id.action_homeFragment_to_categoryResultFragment2, android.os.Bundle().apply {
+            putParcelable("category", pe.bramedor.zuperbodegas.presentation.ui.main.category.CategoryForm(id = 1, descripcion = "Bebidas"))
+        })
+        row(R.id.rvCategory, "Gaseosa Sabor Andino Cola 500 ml")
+        host.click("Filtrar")
+        host.waitForText("Fruta Viva")
+        host.click("Sabor Andino")
+        host.click("Aplicar")
+        host.waitFor("the brands left") { firstRowTexts(R.id.rvCategory).contains("Agua Río Claro sin gas 2.5 L") }
+        host.click("Subcategorías")
+        host.waitForText("Jugos")
+        host.click("Jugos")
+        host.waitFor("the juices") { rowCount(R.id.rvCategory) == 1 }
+        assertTrue(firstRowTexts(R.id.rvCategory).contains("Bebida de fruta Fruta Viva mix x 12 (400 ml)"))
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------
+
+    private fun start() {
+        main = host.signInToHome()
+        host.idle(500)
+        // Home currently shows a 404 dialog after sign-in (the home area's call); it is pressed away.
+        if (host.shows("Página no encontrada")) { host.view<View>(R.id.btn_accept).performClick(); host.idle() }
+    }
+
+    private fun toSearchHub() {
+        start()
+        host.click("Buscar")
+    }
+
+    private fun searchOne(text: String) {
+        toSearchHub()
+        host.click("Buscar un producto")
+        host.type(R.id.autocompleteSearchOne, text)
+        val field = host.view<View>(R.id.autocompleteSearchOne)
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        host.idle()
+    }
+
+    private fun rowCount(list: Int) = runCatching { host.view<RecyclerView>(list).adapter?.itemCount }.getOrNull() ?: 0
+
+    private fun firstRowTexts(list: Int): List<String> =
+        runCatching { host.view<RecyclerView>(list).getChildAt(0) }.getOrNull()?.let { composeTexts(it) } ?: emptyList()
+
+    private fun nav() = Navigation.findNavController(main, R.id.fragmentMain)
+
+    private fun badge() = host.view<android.widget.TextView>(R.id.tvTotalItems).let { if (it.visibility == View.VISIBLE) it.text.toString() else "" }
+
+    /** The list row (a view) whose Compose content shows [text]. */
+    private fun row(list: Int, text: String): View = host.waitFor("a row showing \"$text\"") {
+        val rv = host.view<RecyclerView>(list)
+        (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { composeTexts(it).contains(text) }
+    }
+
+    private fun owners(root: View): List<RootForTest> {
+        val out = mutableListOf<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    private fun nodes(root: View): List<SemanticsNode> =
+        owners(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+
+    private fun composeTexts(root: View): List<String> = nodes(root).mapNotNull { n ->
+        n.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
+    }
+
+    /** The pressable Compose nodes under [root] that show no text (icon buttons), in layout order. */
+    private fun icons(root: View): List<SemanticsNode> = nodes(root).filter {
+        it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null
+    }
+
+    private fun press(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        host.idle()
+    }
+}
