@@ -32,12 +32,20 @@ class SearchJobsTest {
     @Test
     fun searchByNameThenPlusAndMinusChangeTheCart() {
         searchOne("gaseosa")
-        host.waitForText("Gaseosa Sabor Andino Amarilla 1.5 L")
-        val row = row(R.id.recyclerProduct, "Gaseosa Sabor Andino Cola 500 ml")
+        val cola = "Gaseosa Sabor Andino Cola 500 ml"
+        val row = row(R.id.recyclerProduct, cola)
         press(icons(row)[0]); press(icons(row).last())
         host.waitFor("the cart badge") { badge() == "1" }
-        assertTrue(composeTexts(row).contains("2"))
-        press(icons(row)[0]); press(icons(row)[0])
+        // A new search binds the rows afresh with the cart's quantities (a fresh row is laid out at
+        // once; Robolectric draws no frames for a row that changed in place).
+        host.type(R.id.autocompleteSearchOne, "cola")
+        enter()
+        val inCart = host.waitFor("the row with 2 in the cart") {
+            val rv = host.view<RecyclerView>(R.id.recyclerProduct)
+            (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { composeTexts(it).containsAll(listOf(cola, "2")) }
+        }
+        val minus = icons(inCart)[0]
+        press(minus); press(minus)
         host.waitFor("the emptied cart") { badge().isEmpty() }
     }
 
@@ -142,6 +150,11 @@ class SearchJobsTest {
         toSearchHub()
         host.click("Buscar un producto")
         host.type(R.id.autocompleteSearchOne, text)
+        enter()
+    }
+
+    /** Enter on the search field, as the keyboard sends it. */
+    private fun enter() {
         val field = host.view<View>(R.id.autocompleteSearchOne)
         field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
