@@ -11,6 +11,7 @@ import com.amazonaws.mobileconnectors.pinpoint.PinpointManager
 import com.amplifyframework.AmplifyException
 import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
 import com.amplifyframework.core.Amplify
+import com.amplifyframework.geo.location.AWSLocationGeoPlugin
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
@@ -26,6 +27,7 @@ class ZuperBodegasApplication : Hilt_ZuperBodegasApplication(){
         // pinpointManager stays null until something else calls getPinpointManager.
         try {
             Amplify.addPlugin(AWSCognitoAuthPlugin())
+            Amplify.addPlugin(AWSLocationGeoPlugin())
             Amplify.configure(applicationContext)
 
             getPinpointManager(applicationContext)

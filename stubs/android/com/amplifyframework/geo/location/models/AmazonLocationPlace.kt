@@ -1,8 +1,7 @@
 /*
  * Stand-in for the class of the same name in Amplify's aws-geo-location plugin, which no registry
  * here serves. It carries only what the app reads from a search result: the place's coordinates
- * and its label. It searches nothing, and no geo plugin is registered in this build, so
- * Amplify.Geo.searchByText finds no place here.
+ * and its label. The geo plugin stand-in (AWSLocationGeoPlugin) answers searches with it.
  */
 package com.amplifyframework.geo.location.models
 

@@ -38,7 +38,8 @@ final class CatalogApi {
                 .map(p -> Json.o("id", Json.num(p, "id", 0), "nombreprovincia", Json.str(p, "nombre"))).toList())));
         s.on("GET", "distrito", false, c -> c.ok(Json.o("distrito", store.districts.stream()
                 .filter(d -> Json.str(d, "idprovincia").equals(c.q("IdProvDistrito").trim()))
-                .map(d -> Json.o("id", Json.num(d, "id", 0), "nombredistrito", Json.str(d, "nombre"))).toList())));
+                .map(d -> Json.o("id", Json.num(d, "id", 0), "nombredistrito", Json.str(d, "nombre"),
+                        "latitud", d.get("latitud"), "longitud", d.get("longitud"))).toList())));
         s.on("GET", "companialista", false, this::companies);
         s.on("GET", "vendedor", true, this::sellers);
     }

@@ -42,7 +42,7 @@ class StartFragment  : Hilt_StartFragment<FragmentStartBinding, StartViewModel>(
 
             setContent {
                 MaterialTheme {
-                    StartFragmentScreen(viewModel::goToLogin)
+                    StartFragmentScreen(viewModel::goToLogin, viewModel::goToRegister)
                 }
             }
         }

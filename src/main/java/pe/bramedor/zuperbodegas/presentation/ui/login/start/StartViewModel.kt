@@ -11,10 +11,15 @@ class StartViewModel @Inject constructor(
     lateinit var onNavigateToLogin: (StartRoute) -> Unit
 
     /**
-     * The country is saved before navigating. Only LOGIN is ever emitted from here.
+     * The country is saved before navigating.
      */
     fun goToLogin(idCountry: Int) {
         sessionManager.saveIdCountry(idCountry)
         onNavigateToLogin.invoke(StartRoute.LOGIN)
+    }
+
+    /** The start screen's registration entry. */
+    fun goToRegister() {
+        onNavigateToLogin.invoke(StartRoute.REGISTER)
     }
 }

@@ -78,6 +78,10 @@ class RegisterUserStepOneFragment : Hilt_RegisterUserStepOneFragment<FragmentReg
             }
         }
 
+        viewModel._contacto.observe(viewLifecycleOwner) {
+            binding.button5.isEnabled = viewModel.isButtonEnable
+        }
+
         binding.textView60.setOnClickListener {
 
         }

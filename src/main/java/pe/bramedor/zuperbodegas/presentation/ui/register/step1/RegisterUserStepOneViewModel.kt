@@ -47,8 +47,8 @@ class RegisterUserStepOneViewModel @Inject constructor(
     val _flgtratamientodatos = MutableLiveData<Boolean>()
     val _flgaceptacomunicacion = MutableLiveData<Boolean>()
 
-    // Read once by the layout; the contact and the terms are checked when the button is pressed.
-    val isButtonEnable = true
+    // Read by the layout when bound and by the screen each time the contact changes.
+    val isButtonEnable: Boolean get() = validationRules.isPhoneRegister(_contacto.value.orEmpty())
 
     private val statusMessage = MutableLiveData<Event<String>>()
     val message: LiveData<Event<String>> get() = statusMessage

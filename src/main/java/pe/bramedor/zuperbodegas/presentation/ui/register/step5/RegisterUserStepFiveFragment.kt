@@ -53,6 +53,10 @@ class RegisterUserStepFiveFragment : Hilt_RegisterUserStepFiveFragment<FragmentR
             }
         }
 
+        viewModel._passwordText.observe(viewLifecycleOwner) {
+            viewDataBinding.button5.isEnabled = viewModel.isButtonEnable
+        }
+
         viewModel.isLoading.observe(viewLifecycleOwner) {
             showLoading(it)
         }

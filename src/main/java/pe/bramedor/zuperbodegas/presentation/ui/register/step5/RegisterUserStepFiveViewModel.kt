@@ -50,9 +50,10 @@ class RegisterUserStepFiveViewModel @Inject constructor(
     val _passwordText2 = MutableLiveData<String>()
 
     /**
-     * Read once by the layout; the two passwords are compared when the button is pressed.
+     * Read by the layout when bound and by the screen each time the password changes; the two
+     * passwords are compared when the button is pressed.
      */
-    val isButtonEnable: Boolean = true
+    val isButtonEnable: Boolean get() = validationRules.isPhoneRegister(_passwordText.value.orEmpty())
     private val statusMessage = MutableLiveData<Event<String>>()
 
     /**

@@ -19,23 +19,28 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.utils.session.CountryUtils
 
 @Composable
-fun StartFragmentScreen(goToLogin: (id: Int) -> Unit) {
+fun StartFragmentScreen(goToLogin: (id: Int) -> Unit, goToRegister: () -> Unit = {}) {
     val utils = CountryUtils()
     // The grid fills left to right, top to bottom, so reversing puts the last country from
     // getAllCountries first. Without remember, the list is rebuilt on every recomposition.
     val countries = utils.getAllCountries().reversed()
 
+    // The registration entry sits below the grid, which takes the height left.
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
         modifier = Modifier
+            .weight(1f, fill = false)
             .padding(16.dp),
         contentPadding = PaddingValues(8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp), // Spacing between rows
@@ -50,6 +55,14 @@ fun StartFragmentScreen(goToLogin: (id: Int) -> Unit) {
                 onCountrySelected = { goToLogin(country.id) }
             )
         }
+    }
+    Text(
+        text = stringResource(R.string.register_entry),
+        modifier = Modifier.clickable { goToRegister() }.padding(16.dp),
+        color = Color.Black,
+        fontSize = 18.sp,
+        fontWeight = FontWeight.Bold
+    )
     }
 }
 
