@@ -166,6 +166,19 @@ class RegisterJobsTest {
     }
 
     @Test
+    fun aClientCodeNotFoundIsShownAndStaysOnTheLookUp() {
+        toCompanyStep()
+        host.view<AutoCompleteTextView>(R.id.acDepartments).setText("Distribuidora del Norte")
+        host.click("Continuar")
+        waitForScreen(R.id.searchCompanyFragment)
+        host.type(R.id.documentInput, "41234567")
+        host.type(R.id.clientCodeInput, "999999")
+        host.click("Buscar")
+        host.waitForText("No encontramos un cliente con ese código")
+        assertEquals(R.id.searchCompanyFragment, nav().currentDestination?.id)
+    }
+
+    @Test
     fun personalDataGoOnToTheBusinessStep() {
         toBusinessStep()
         assertEquals("Ana", form().nombre)

@@ -1,8 +1,10 @@
 package pe.bramedor.zuperbodegas.presentation.ui.login.start.screen
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -35,12 +37,11 @@ fun StartFragmentScreen(goToLogin: (id: Int) -> Unit, goToRegister: () -> Unit =
     // getAllCountries first. Without remember, the list is rebuilt on every recomposition.
     val countries = utils.getAllCountries().reversed()
 
-    // The registration entry sits below the grid, which takes the height left.
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+    // The registration entry lies over the bottom of the grid, which keeps its height.
+    Box {
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
         modifier = Modifier
-            .weight(1f, fill = false)
             .padding(16.dp),
         contentPadding = PaddingValues(8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp), // Spacing between rows
@@ -58,7 +59,11 @@ fun StartFragmentScreen(goToLogin: (id: Int) -> Unit, goToRegister: () -> Unit =
     }
     Text(
         text = stringResource(R.string.register_entry),
-        modifier = Modifier.clickable { goToRegister() }.padding(16.dp),
+        modifier = Modifier
+            .align(Alignment.BottomCenter)
+            .background(Color.White)
+            .clickable { goToRegister() }
+            .padding(16.dp),
         color = Color.Black,
         fontSize = 18.sp,
         fontWeight = FontWeight.Bold
