@@ -5,11 +5,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import android.widget.Spinner
 import androidx.navigation.Navigation
-import com.amplifyframework.core.Amplify
-import com.amplifyframework.core.AmplifyConfiguration
-import com.amplifyframework.core.category.CategoryType
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,16 +27,6 @@ class RegisterJobsTest {
 
     @After
     fun tearDown() = host.stop()
-
-    /**
-     * Amplify.configure still throws in the Application under the host (its auth category), so
-     * the geo category (the place-search plugin the Application adds) is configured here as
-     * Amplify.configure does; once configure succeeds this does nothing.
-     */
-    @Before
-    fun geoCategory() {
-        runCatching { Amplify.Geo.configure(AmplifyConfiguration.fromConfigFile(host.context).forCategoryType(CategoryType.GEO), host.context) }
-    }
 
     private fun nav() = Navigation.findNavController(host.current!!, R.id.nav_host_fragment)
 
