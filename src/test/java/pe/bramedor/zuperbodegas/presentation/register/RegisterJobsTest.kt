@@ -217,6 +217,26 @@ class RegisterJobsTest {
     }
 
     @Test
+    fun aLookedUpClientKeepsItsBusinessAndAddress() {
+        toCompanyStep()
+        host.view<AutoCompleteTextView>(R.id.acDepartments).setText("Distribuidora del Norte")
+        host.click("Continuar")
+        waitForScreen(R.id.searchCompanyFragment)
+        host.type(R.id.documentInput, "41234567")
+        host.type(R.id.clientCodeInput, "700200")
+        host.click("Buscar")
+        waitForScreen(R.id.registerUserStepThreeFragment)
+        fill(null, null, null, null, "987650001")   // the client's data hold no phone
+        host.click("Continuar")
+        waitForScreen(R.id.registerUserStepFourFragment)
+        host.click("Continuar")
+        waitForScreen(R.id.registerUserDirectionMapFragment)
+        assertEquals("20601234567", form().nrodocumento_negocio)
+        assertEquals("41234567", form().nrodocumento)
+        host.waitFor("the client's district preselected") { host.view<Spinner>(R.id.spinnerDistrict).selectedItem == "San Martín de Porres" }
+    }
+
+    @Test
     fun confirmsTheAddressOnTheMap() {
         toPasswordStep()
         assertEquals(-77.0297, form().x!!, 1e-6)   // longitude
