@@ -1,8 +1,10 @@
 package pe.bramedor.zuperbodegas.presentation.ui.login.start.screen
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -19,20 +21,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.utils.session.CountryUtils
 
 @Composable
-fun StartFragmentScreen(goToLogin: (id: Int) -> Unit) {
+fun StartFragmentScreen(goToLogin: (id: Int) -> Unit, goToRegister: () -> Unit = {}) {
     val utils = CountryUtils()
     // The grid fills left to right, top to bottom, so reversing puts the last country from
     // getAllCountries first. Without remember, the list is rebuilt on every recomposition.
     val countries = utils.getAllCountries().reversed()
 
+    // The registration entry lies over the bottom of the grid, which keeps its height.
+    Box {
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
         modifier = Modifier
@@ -50,6 +56,18 @@ fun StartFragmentScreen(goToLogin: (id: Int) -> Unit) {
                 onCountrySelected = { goToLogin(country.id) }
             )
         }
+    }
+    Text(
+        text = stringResource(R.string.register_entry),
+        modifier = Modifier
+            .align(Alignment.BottomCenter)
+            .background(Color.White)
+            .clickable { goToRegister() }
+            .padding(16.dp),
+        color = Color.Black,
+        fontSize = 18.sp,
+        fontWeight = FontWeight.Bold
+    )
     }
 }
 
