@@ -492,6 +492,7 @@ final class CartApi {
             int qty = Math.min(Json.num(l, "cantidad", 0), Json.num(j, "cantidadmaxima", 0));
             j.addProperty("cantidad", qty);
             j.addProperty("quantity", qty);
+            j.addProperty("tippedsug", 2);   // 2: a favourite, bought in the last order (home shows these)
             products.add(j);
         }
         return c.ok(Json.o("pedidosugerido", Json.o("codigopedido", last.get("numeropedido"), "idpedido", last.get("id"),

@@ -148,6 +148,8 @@ final class CatalogApi {
         for (JsonObject col : Json.list(store.seed, "colecciones")) {
             if (!c.q("idcoleccion").isBlank() && Json.str(col, "idcoleccion").equals(c.q("idcoleccion").trim())) return col;
             if (!c.q("aliascoleccion").isBlank() && fold(Json.str(col, "alias")).equals(fold(c.q("aliascoleccion")))) return col;
+            // The app also sends a collection's name as its alias, in slug form ("ofertas-de-la-semana").
+            if (!c.q("aliascoleccion").isBlank() && fold(Json.str(col, "nombre")).replace(' ', '-').equals(fold(c.q("aliascoleccion")))) return col;
             if (!c.q("nombrecoleccion").isBlank() && fold(Json.str(col, "nombre")).equals(fold(c.q("nombrecoleccion")))) return col;
         }
         return null;

@@ -39,9 +39,10 @@ class DeepLinkInterceptorFragment :
                 )
             } else {
                 findNavController().popBackStack()
+                // The list reads its value as "categoria" for category links, else as "coleccion".
                 findNavController().navigate(
                     R.id.allCollectionsFragment,
-                    bundleOf(PATH to path, VALUE to value, SUB to sub)
+                    bundleOf((if (path == "categoria") "categoria" else "coleccion") to value)
                 )
             }
         }

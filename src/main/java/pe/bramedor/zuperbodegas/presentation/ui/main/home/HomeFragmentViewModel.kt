@@ -288,7 +288,8 @@ class HomeFragmentViewModel @Inject constructor(
         // Only top-level areas, those whose padre is "0", are kept for both the list and the
         // adapter.
         categoriesList.value = areaData.areas.filter { it.padre.toString() == "0" }
-        _adapterCategory.bindNewItems(areaData.areas.filter { it.padre.toString() == "0" } )
+        // The row ends with the "see all" cell (id -1), which opens the all-categories sheet.
+        _adapterCategory.bindNewItems(areaData.areas.filter { it.padre.toString() == "0" } + Categorys.create())
     }
 
 
