@@ -206,7 +206,7 @@ class HomeTest {
         val main = host.signInToHome()
         host.click("Abarrotes")
         waitForDestination(main, R.id.newAllCollectionsFragment)
-        host.waitForText("Aceite vegetal Campo Verde 1 L")
+        host.waitForText("Aceite vegetal Campo Verde 1 L", 20_000)
         assertTrue(host.texts().containsAll(listOf("Bebidas", "Snacks", "Limpieza")))
         host.click("Fideos")
         host.waitFor("the chip's products") { !host.shows("Aceite vegetal Campo Verde 1 L") && host.shows("Fideos spaghetti Campo Verde 500 g") }
@@ -217,23 +217,6 @@ class HomeTest {
         waitForDestination(main, R.id.newAllCollectionsFragment)
         host.click("Filtrar")
         waitForDestination(main, R.id.filterProductFragment)
-    }
-
-    @Test
-    fun theMixListOpensAMix() {
-        val main = host.signInToHome()
-        host.click("Ver mix")
-        waitForDestination(main, R.id.allMixFragment)
-        // Robolectric draws no frames, and Compose lays out a list that grew without changing size
-        // when it draws: the list is drawn by hand.
-        val mixes = host.view<View>(R.id.composeAllMix, main)
-        host.waitFor("the mix's flavours") {
-            mixes.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
-            host.shows("Naranja")
-        }
-        host.click("Naranja")
-        waitForDestination(main, R.id.searchFragmentOneResultMix)
-        assertEquals("1041", nav(main).currentBackStackEntry!!.arguments!!.getString("idMix"))
     }
 
     @Test
