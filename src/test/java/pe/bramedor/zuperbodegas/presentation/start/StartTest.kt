@@ -47,13 +47,13 @@ class StartTest {
         service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").apply {
             putExtra("pinpoint.notification.title", "Oferta")
             putExtra("pinpoint.notification.body", "Nuevos precios")
-            putExtra("pinpoint.deeplink", "https://shop.example/product/1")
+            putExtra("pinpoint.deeplink", "https://shop.example/producto/1")
         })
         val manager = host.context.getSystemService(NotificationManager::class.java)
         val notification = shadowOf(manager).allNotifications.single()
         assertEquals("Oferta", shadowOf(notification).contentTitle)
         val open = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, open.component!!.className)
-        assertEquals("https://shop.example/product/1", open.dataString)
+        assertEquals("https://shop.example/producto/1", open.dataString)
     }
 }
