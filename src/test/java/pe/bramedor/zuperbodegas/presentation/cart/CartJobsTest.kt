@@ -169,7 +169,8 @@ class CartJobsTest {
         host.waitForText("No recibí ayuda")   // the seller dialog
         host.view<android.widget.Spinner>(R.id.spinnerDocuments).setSelection(1)
         host.idle()
-        host.click("Enviar")
+        // Home's survey dialog also shows an "Enviar": press the seller dialog's own.
+        host.view<View>(R.id.btnEnviarVendedor).performClick(); host.idle()
         host.click("Pedir")
         host.waitForText("¡Pedido realizado con éxito!")
         host.waitForScreen(main, R.id.orderDetailFragment)
