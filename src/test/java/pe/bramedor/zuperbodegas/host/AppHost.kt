@@ -92,9 +92,24 @@ class AppHost {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            layOutCompose()
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
         ShadowLooper.idleMainLooper()
+    }
+
+    /**
+     * Compose measures and lays out what changed when the view draws; the host draws nothing, so
+     * it lays out each Compose root of the shown windows itself, as a frame would.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOutCompose() {
+        val global = android.view.WindowManagerGlobal.getInstance()
+        fun walk(v: View) {
+            if (v is RootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        global.viewRootNames.mapNotNull { global.getRootView(it) }.forEach { walk(it) }
     }
 
     /** Runs the app until [condition] holds (background calls to the stand-in included). */

@@ -104,8 +104,15 @@ class SearchJobsTest {
         start()
         // Home declares its action to the category list but no press takes it: the test takes it.
         nav().navigate(R.id.homeFragmentToCategoryFragment)
-        host.waitForText("Abarrotes")
-        host.click("Abarrotes")
+        // Home's own category row shows the same names: press the one on the category list.
+        val abarrotes = host.waitFor("Abarrotes on the category list") {
+            val shown = (host.current as androidx.fragment.app.FragmentActivity).supportFragmentManager
+                .findFragmentById(R.id.fragmentMain)!!.childFragmentManager.primaryNavigationFragment
+            (shown as? pe.bramedor.zuperbodegas.presentation.ui.main.category.CategoryFragment)?.view?.let { textView(it, "Abarrotes") }
+        }
+        var pressable: View = abarrotes
+        while (!pressable.isClickable) pressable = pressable.parent as View
+        pressable.performClick(); host.idle()
         assertEquals(R.id.allCollectionsFragment, nav().currentDestination?.id)
         nav().navigateUp(); host.idle()
         host.view<View>(R.id.imageView2).performClick(); host.idle()
@@ -201,5 +208,11 @@ class SearchJobsTest {
     private fun press(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         host.idle()
+    }
+
+    private fun textView(view: View, text: String): View? = when {
+        view is android.widget.TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
     }
 }
