@@ -254,6 +254,10 @@ final class CatalogApi {
             boolean match = (id.isEmpty() || Json.str(mix, "idproducto").equals(id)
                     || Json.list(mix, "sabores").stream().anyMatch(f -> Json.str(f, "idproducto").equals(id)))
                     && (related.isEmpty() || Json.strings(base, "relacionados").contains(related));
+            if (!match && related.isEmpty()) continue;
+            // A related query answers the mix's brand even when none of its mixes is related (the app reads it).
+            JsonObject group = brands.computeIfAbsent(Json.num(mix, "idmarca", 0), k -> Json.o("idmarca", k, "marca", Json.str(base, "marca"),
+                    "productos", new ArrayList<>()));
             if (!match) continue;
             JsonObject o = productJson(store, base, c.shop);
             int units = Json.num(base, "cantidadminima", 1);
@@ -266,8 +270,7 @@ final class CatalogApi {
             o.add("sabores", Json.el(Json.list(mix, "sabores").stream().map(f -> Json.o("idproducto", Json.str(f, "idproducto"),
                     "skuproducto", Json.str(f, "sku"), "idsabor", Json.str(f, "idsabor"), "nombresabor", Json.str(f, "nombresabor"),
                     "saborimg1", Json.str(f, "imagen", ""))).toList()));
-            brands.computeIfAbsent(Json.num(mix, "idmarca", 0), k -> Json.o("idmarca", k, "marca", Json.str(base, "marca"),
-                    "productos", new ArrayList<>())).getAsJsonArray("productos").add(o);
+            group.getAsJsonArray("productos").add(o);
         }
         return c.ok(Json.o("marcas", brands.values()));
     }
