@@ -189,6 +189,10 @@ class AppHost {
 
     fun stop() {
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        // Compose's main dispatcher is one per process and posts to the main looper only when it
+        // has nothing posted yet; the host empties that looper between tests, so what is posted
+        // runs now, or later tests' compositions would never recompose.
+        idle()
         server.stop()
         System.clearProperty(CountryUtils.BACKEND_URL)
         System.clearProperty(CountryUtils.SIGN_IN_ENDPOINT)

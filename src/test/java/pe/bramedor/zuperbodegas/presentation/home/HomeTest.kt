@@ -220,6 +220,17 @@ class HomeTest {
     }
 
     @Test
+    fun theMixListOpensAMix() {
+        val main = host.signInToHome()
+        host.click("Ver mix")
+        waitForDestination(main, R.id.allMixFragment)
+        host.waitForText("Naranja")
+        host.click("Naranja")
+        waitForDestination(main, R.id.searchFragmentOneResultMix)
+        assertEquals("1041", nav(main).currentBackStackEntry!!.arguments!!.getString("idMix"))
+    }
+
+    @Test
     fun theSuggestedOrderCartAddsItsProductsToTheCart() {
         host.signInToHome()
         order(106 to 30)

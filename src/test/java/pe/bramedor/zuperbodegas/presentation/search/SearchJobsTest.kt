@@ -50,6 +50,20 @@ class SearchJobsTest {
     }
 
     @Test
+    fun mixDetailChoosesFlavoursAndAddsTheMixToTheCart() {
+        start()
+        host.click("Ver mix")
+        host.waitForText("Naranja")
+        host.click("Naranja")
+        host.waitForText("Mix de sabores")
+        // Each flavour row shows "−" then "+" (Naranja, Durazno, Piña): the mix's least, 6 packs, as 4 + 2.
+        val packs = host.view<View>(R.id.compose_view)
+        repeat(4) { press(icons(packs)[3]) }; repeat(2) { press(icons(packs)[5]) }
+        host.view<View>(R.id.btnAgregar).performClick()
+        host.waitFor("the cart badge") { badge() == "1" }
+    }
+
+    @Test
     fun listSearchSortsAndFiltersItsResults() {
         toSearchHub()
         host.click("Lista de compras")
