@@ -37,6 +37,7 @@ class AppHost {
     init {
         System.setProperty(CountryUtils.BACKEND_URL, server.baseUrl())
         System.setProperty(CountryUtils.SIGN_IN_ENDPOINT, server.cognitoEndpoint())
+        pointCognitoIdentityAt(server.cognitoEndpoint())
     }
 
     /** The app's own session store, as NetworkModule provides it. */
@@ -248,5 +249,28 @@ class AppHost {
         current = controller.get()
         idle()
         return controller.get()
+    }
+
+    /**
+     * The AWS SDK's Cognito identity-pool client (the map's credentials) takes its endpoint from the
+     * SDK's region data, which the regions file named by the SDK's system property
+     * `com.amazonaws.regions.RegionUtils.fileOverride` replaces. The region data are kept for the
+     * whole JVM and the port changes per host, so the file is written again and `RegionUtils.init()`
+     * reads it again. Every region keeps its domain; only the identity service of us-east-1 (the
+     * identity pool's region) points here. The client keeps what follows the first "://" of
+     * a hostname and adds "https://" unless that rest names its own scheme, hence "https://http://".
+     */
+    private fun pointCognitoIdentityAt(endpoint: String) {
+        val regions = com.amazonaws.regions.Regions.values().joinToString("") { r ->
+            val domain = if (r.getName().startsWith("cn-")) "amazonaws.com.cn" else "amazonaws.com"
+            val identity = if (r != com.amazonaws.regions.Regions.US_EAST_1) "" else
+                "<Endpoint><ServiceName>cognito-identity</ServiceName><Hostname>https://$endpoint</Hostname>" +
+                    "<Http>true</Http><Https>false</Https></Endpoint>"
+            "<Region><Name>${r.getName()}</Name><Domain>$domain</Domain>$identity</Region>"
+        }
+        val file = java.io.File.createTempFile("regions", ".xml").apply { deleteOnExit() }
+        file.writeText("<XML><Regions>$regions</Regions></XML>")
+        System.setProperty("com.amazonaws.regions.RegionUtils.fileOverride", file.path)
+        com.amazonaws.regions.RegionUtils.init()
     }
 }

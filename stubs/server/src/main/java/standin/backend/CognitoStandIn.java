@@ -1,6 +1,7 @@
 // Stand-in for the Cognito sign-in service the app uses (not a rebuild of Cognito), for local runs and tests.
 // Serves InitiateAuth (CUSTOM_AUTH, REFRESH_TOKEN_AUTH) and RespondToAuthChallenge as the AWS SDK sends them,
-// and issues the HS256 id tokens the backend stand-in accepts in the Authorization header.
+// and issues the HS256 id tokens the backend stand-in accepts in the Authorization header. The identity-pool
+// calls (AWSCognitoIdentityService.*) at the same endpoint go to CognitoIdentityStandIn.
 package standin.backend;
 
 import com.auth0.jwt.JWT;
@@ -40,6 +41,7 @@ final class CognitoStandIn {
     private final Map<String, Long> tokenGeneration = new HashMap<>();    // user sub -> minimum "gen" accepted
     private long generation = 1;
     private long lifetimeSeconds = 3600;
+    private final CognitoIdentityStandIn identity = new CognitoIdentityStandIn(this, POOL);
 
     CognitoStandIn(Store store, String endpoint) {
         this.store = store;
@@ -59,6 +61,7 @@ final class CognitoStandIn {
             return error("SerializationException", "Request body is not JSON.");
         }
         synchronized (store) {
+            if (target.startsWith("AWSCognitoIdentityService.")) return identity.handle(target, req);
             if (target.endsWith(".InitiateAuth")) return initiateAuth(req);
             if (target.endsWith(".RespondToAuthChallenge")) return respond(req);
             return error("InvalidParameterException", "Unsupported operation: " + target);

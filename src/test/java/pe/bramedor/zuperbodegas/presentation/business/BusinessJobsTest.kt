@@ -24,6 +24,8 @@ import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase
 import pe.bramedor.zuperbodegas.host.AppHost
 import pe.bramedor.zuperbodegas.host.HostRunner
 import pe.bramedor.zuperbodegas.presentation.cart.addToCart
+import pe.bramedor.zuperbodegas.presentation.cart.addressOf
+import pe.bramedor.zuperbodegas.presentation.cart.openMap
 import pe.bramedor.zuperbodegas.presentation.cart.bodegaOf
 import pe.bramedor.zuperbodegas.presentation.cart.cartOf
 import pe.bramedor.zuperbodegas.presentation.cart.value
@@ -161,5 +163,19 @@ class BusinessJobsTest {
         host.waitFor("the reorder") { runBlocking { GetShoppingCartUseCase(cartOf(host)).resolveEither(Unit).value() }.cart.items.isNotEmpty() }
         host.idle(1000)
         assertFalse(ShadowToast.showedToast("Se agregó al carrito los productos"))
+    }
+
+    @Test
+    fun editsMyAddressOnTheMap() {
+        openBusiness()
+        host.openMap(main, "Mi dirección")
+        host.type(R.id.tiDireccion, "Av. Los Olivos 150")
+        host.type(R.id.referenceEt, "Junto a la farmacia")
+        host.click("Guardar")
+        host.waitForScreen(main, R.id.businessFragment2)
+        val address = addressOf(host)
+        assertEquals(listOf("Av. Los Olivos 150", "Junto a la farmacia", "150117"),
+            listOf(address.direccionentrega, address.referencia, address.iddistrito.toString()))
+        assertEquals(listOf(-77.071, -11.9921), listOf(address.x!!.toDouble(), address.y!!.toDouble()))
     }
 }

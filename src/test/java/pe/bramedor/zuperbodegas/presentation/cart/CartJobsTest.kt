@@ -21,6 +21,8 @@ import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.di.NetworkModule
 import pe.bramedor.zuperbodegas.data.domain.GetBodegaUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetDetailOrderUseCase
+import pe.bramedor.zuperbodegas.data.domain.GetDireccionUseCase
+import pe.bramedor.zuperbodegas.data.domain.UpdateAddressUseCase
 import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase
 import pe.bramedor.zuperbodegas.data.domain.producto.AddProductCarUseCase
 import pe.bramedor.zuperbodegas.data.domain.producto.AddProductMixCarUseCase
@@ -33,6 +35,7 @@ import pe.bramedor.zuperbodegas.data.utils.session.CountryUtils
 import pe.bramedor.zuperbodegas.host.AppHost
 import pe.bramedor.zuperbodegas.host.HostRunner
 import pe.bramedor.zuperbodegas.presentation.ui.login.cognito.LoginWithCognito
+import pe.bramedor.zuperbodegas.presentation.ui.main.more.MapCredentialsManager
 import pe.bramedor.zuperbodegas.presentation.ui.main.search.screen.Flavor
 
 private fun apiOf(host: AppHost): pe.bramedor.zuperbodegas.data.source.remote.service.ApiClient {
@@ -77,6 +80,23 @@ internal fun AppHost.clickDescribed(description: String, index: Int = 0) {
     while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
     n!!.config[SemanticsActions.OnClick].action!!.invoke()
     idle()
+}
+
+/** The signed-in shop's delivery address, as the app reads it. */
+internal fun addressOf(host: AppHost) =
+    runBlocking { GetDireccionUseCase(bodegaOf(host)).resolveEither(Unit).value() }.data!!.direcciones.single()
+
+/**
+ * Presses [button] and waits until the address map it opens has its AWS credentials (from the
+ * stand-in) and has centred: the screen moves the map to the address 2 s after it opens, and takes
+ * the point where the camera stops.
+ */
+internal fun AppHost.openMap(main: Activity, button: String) {
+    val before = MapCredentialsManager.getCurrentProvider()
+    click(button)
+    waitFor("the map's credentials") { destination(main) == R.id.mapFragment &&
+        MapCredentialsManager.getCurrentProvider().let { it !== before && it?.sessionCredentialsExpiration != null } }
+    idle(3000)
 }
 
 @RunWith(HostRunner::class)
@@ -242,5 +262,24 @@ class CartJobsTest {
         if (days().isEmpty()) { host.view<View>(R.id.iv_next_month).performClick(); host.idle() }
         days().first().performClick()
         host.idle()
+    }
+
+    @Test
+    fun confirmsTheAddressOnTheMapWhenOrdering() {
+        openCart(101 to 24, 102 to 6) {   // the address has no place yet: ordering asks for it on the map
+            runBlocking { UpdateAddressUseCase(bodegaOf(host)).resolveEither(UpdateAddressUseCase.Params(
+                1, "Frente al parque", 1, 150117, "Av. Los Olivos 123", 0.0, 0.0)).value() }
+        }
+        host.click("Hacer pedido")
+        host.waitForScreen(main, R.id.makeOrderFragment)
+        host.waitForText("Av. Los Olivos 123")
+        host.openMap(main, "Pedir")
+        assertTrue(host.shows("Av. Los Olivos 123"))
+        host.click("Guardar")
+        host.waitForScreen(main, R.id.makeOrderFragment)
+        val address = addressOf(host)
+        assertEquals(listOf(-80.7018258, -5.1930848), listOf(address.x!!.toDouble(), address.y!!.toDouble()))
+        host.click("Pedir")
+        host.waitForText("No recibí ayuda")   // on to the seller: the address has its place now
     }
 }
