@@ -13,7 +13,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,23 @@ class SearchJobsTest {
 
     @After
     fun tearDown() = host.stop()
+
+    /**
+     * Host problem (open, worked on in the host): Compose's one main-thread dispatcher keeps the first
+     * test's Choreographer and, when a test ends with its dispatch pending, a "scheduled" flag that is
+     * never cleared, so later tests in the JVM never recompose. This points it at this test's.
+     */
+    @Before
+    fun freshComposeDispatcher() {
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
+            as androidx.compose.ui.platform.AndroidUiDispatcher
+        val choreographer = android.view.Choreographer.getInstance()
+        fun set(on: Any, field: String, value: Any) = on.javaClass.getDeclaredField(field).apply { isAccessible = true }.set(on, value)
+        set(dispatcher, "choreographer", choreographer)
+        set(dispatcher.frameClock, "choreographer", choreographer)
+        set(dispatcher, "scheduledTrampolineDispatch", false)
+        set(dispatcher, "scheduledFrameDispatch", false)
+    }
 
     @Test
     fun searchByNameThenPlusAndMinusChangeTheCart() {
@@ -47,6 +66,20 @@ class SearchJobsTest {
         val minus = icons(inCart)[0]
         press(minus); press(minus)
         host.waitFor("the emptied cart") { badge().isEmpty() }
+    }
+
+    @Test
+    fun removingWhatTheServerNoLongerHoldsShowsTheNotFoundDialog() {
+        searchOne("gaseosa")
+        val row = row(R.id.recyclerProduct, "Gaseosa Sabor Andino Cola 500 ml")
+        press(icons(row)[0])
+        host.waitFor("the cart badge") { badge() == "1" }
+        // The shop's cart line goes away elsewhere (another device): the app's removal is answered 404.
+        val token = host.session.fetchAuthToken()!!
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(host.server.baseUrl() + "carritoitem?idproducto=101")
+            .header("Authorization", "Bearer $token").delete().build()).execute().use { assertTrue(it.isSuccessful) }
+        press(icons(row)[0]) // "−", the row now showing its quantity
+        host.waitFor("the not-found dialog") { notFound((main as androidx.fragment.app.FragmentActivity).supportFragmentManager) }
     }
 
     @Test
@@ -139,6 +172,20 @@ class SearchJobsTest {
         assertTrue(firstRowTexts(R.id.rvCategory).contains("Bebida de fruta Fruta Viva mix x 12 (400 ml)"))
     }
 
+    @Test
+    fun drinkBrandsOpenABrandsProductsAndAddOne() {
+        start()
+        // Home's category row: the water/drinks category opens its brands, a brand its products.
+        host.click("AGUAS y BEBIDAS")
+        host.waitForText("Ola Azul")
+        assertTrue(host.shows("Manantial Sur"))
+        host.click("Ola Azul")
+        val isotonic = host.waitFor("the brand's product", 20_000) { shownRow("Bebida isotónica Ola Azul mandarina 500 ml") }
+        assertFalse(host.shows("Agua mineral Manantial Sur con gas 600 ml"))
+        press(icons(isotonic).last())
+        host.waitFor("the cart badge") { badge() == "1" }
+    }
+
     // ---- helpers -------------------------------------------------------------------------------
 
     private fun start() {
@@ -209,6 +256,21 @@ class SearchJobsTest {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         host.idle()
     }
+
+    /** A shown list row (of any list) whose Compose content shows [text]. */
+    private fun shownRow(text: String): View? {
+        fun walk(v: View): View? {
+            if (!v.isShown) return null
+            if (v.parent is RecyclerView && composeTexts(v).contains(text)) return v
+            return if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { walk(v.getChildAt(it)) } else null
+        }
+        return walk(main.window.decorView)
+    }
+
+    /** The not-found dialog (it shows no words) when it is on screen. */
+    private fun notFound(fm: androidx.fragment.app.FragmentManager): Boolean =
+        (fm.findFragmentByTag("NOT_FOUND") as? pe.bramedor.zuperbodegas.presentation.ui.main.common.ErrorNotFoundDialog)?.dialog?.isShowing == true
+            || fm.fragments.any { notFound(it.childFragmentManager) }
 
     private fun textView(view: View, text: String): View? = when {
         view is android.widget.TextView && view.text.toString() == text -> view
