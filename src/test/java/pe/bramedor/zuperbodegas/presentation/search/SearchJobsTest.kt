@@ -14,6 +14,7 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +62,20 @@ class SearchJobsTest {
         repeat(4) { press(icons(packs)[3]) }; repeat(2) { press(icons(packs)[5]) }
         host.view<View>(R.id.btnAgregar).performClick()
         host.waitFor("the cart badge") { badge() == "1" }
+    }
+
+    @Test
+    fun removingWhatTheServerNoLongerHoldsShowsTheNotFoundDialog() {
+        searchOne("gaseosa")
+        val row = row(R.id.recyclerProduct, "Gaseosa Sabor Andino Cola 500 ml")
+        press(icons(row)[0])
+        host.waitFor("the cart badge") { badge() == "1" }
+        // The shop's cart line goes away elsewhere (another device): the app's removal is answered 404.
+        val token = host.session.fetchAuthToken()!!
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(host.server.baseUrl() + "carritoitem?idproducto=101")
+            .header("Authorization", "Bearer $token").delete().build()).execute().use { assertTrue(it.isSuccessful) }
+        press(icons(row)[0]) // "−", the row now showing its quantity
+        host.waitFor("the not-found dialog") { notFound((main as androidx.fragment.app.FragmentActivity).supportFragmentManager) }
     }
 
     @Test
@@ -153,6 +168,20 @@ class SearchJobsTest {
         assertTrue(firstRowTexts(R.id.rvCategory).contains("Bebida de fruta Fruta Viva mix x 12 (400 ml)"))
     }
 
+    @Test
+    fun drinkBrandsOpenABrandsProductsAndAddOne() {
+        start()
+        // Home's category row: the water/drinks category opens its brands, a brand its products.
+        host.click("AGUAS y BEBIDAS")
+        host.waitForText("Ola Azul")
+        assertTrue(host.shows("Manantial Sur"))
+        host.click("Ola Azul")
+        val isotonic = host.waitFor("the brand's product", 20_000) { shownRow("Bebida isotónica Ola Azul mandarina 500 ml") }
+        assertFalse(host.shows("Agua mineral Manantial Sur con gas 600 ml"))
+        press(icons(isotonic).last())
+        host.waitFor("the cart badge") { badge() == "1" }
+    }
+
     // ---- helpers -------------------------------------------------------------------------------
 
     private fun start() {
@@ -223,6 +252,21 @@ class SearchJobsTest {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         host.idle()
     }
+
+    /** A shown list row (of any list) whose Compose content shows [text]. */
+    private fun shownRow(text: String): View? {
+        fun walk(v: View): View? {
+            if (!v.isShown) return null
+            if (v.parent is RecyclerView && composeTexts(v).contains(text)) return v
+            return if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { walk(v.getChildAt(it)) } else null
+        }
+        return walk(main.window.decorView)
+    }
+
+    /** The not-found dialog (it shows no words) when it is on screen. */
+    private fun notFound(fm: androidx.fragment.app.FragmentManager): Boolean =
+        (fm.findFragmentByTag("NOT_FOUND") as? pe.bramedor.zuperbodegas.presentation.ui.main.common.ErrorNotFoundDialog)?.dialog?.isShowing == true
+            || fm.fragments.any { notFound(it.childFragmentManager) }
 
     private fun textView(view: View, text: String): View? = when {
         view is android.widget.TextView && view.text.toString() == text -> view
