@@ -13,12 +13,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.di.NetworkModule
 import pe.bramedor.zuperbodegas.data.utils.session.CountryUtils
 import pe.bramedor.zuperbodegas.presentation.ui.login.LoginActivity
@@ -55,11 +58,10 @@ class AppHost {
     }
 
     /** The app's next own activity that [from] started (through startActivity), created and resumed. */
-    fun next(from: Activity): Activity {
-        val intent = startedIntent(from) ?: error("no activity started")
-        @Suppress("UNCHECKED_CAST")
-        return start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-    }
+    fun next(from: Activity): Activity = start(startedIntent(from) ?: error("no activity started"))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent): Activity = start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
 
     /** The next intent [from] started for one of the app's own activities, others skipped. */
     fun startedIntent(from: Activity): Intent? {
@@ -80,10 +82,8 @@ class AppHost {
         fields()[0].setText(user)
         fields()[1].setText(password)
         idle()
-        view<View>(pe.bramedor.zuperbodegas.R.id.button3).performClick()
-        val intent = waitFor("the main activity") { startedIntent(login) }
-        @Suppress("UNCHECKED_CAST")
-        val main = start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        view<View>(R.id.button3).performClick()
+        val main = start(waitFor("the main activity") { startedIntent(login) })
         waitFor("the home greeting") { shows("Hola", main) }
         return main
     }
@@ -111,6 +111,19 @@ class AppHost {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         global.viewRootNames.mapNotNull { global.getRootView(it) }.forEach { walk(it) }
+    }
+
+    /** The navigation of [activity]'s graph: the main activity's, else the launcher's. */
+    fun nav(activity: Activity? = current): NavController = Navigation.findNavController(activity!!,
+        if (activity.findViewById<View>(R.id.fragmentMain) != null) R.id.fragmentMain else R.id.nav_host_fragment)
+
+    /** The screen (navigation destination) [activity] shows. */
+    fun screen(activity: Activity? = current) = nav(activity).currentDestination?.id
+
+    /** Runs the app until [activity] shows the screen [id], then lets that screen settle. */
+    fun waitForScreen(id: Int, activity: Activity? = current) {
+        waitFor("screen ${context.resources.getResourceEntryName(id)}") { screen(activity) == id }
+        idle(500)
     }
 
     /** Runs the app until [condition] holds (background calls to the stand-in included). */

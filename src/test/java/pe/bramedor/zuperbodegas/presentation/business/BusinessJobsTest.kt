@@ -29,7 +29,6 @@ import pe.bramedor.zuperbodegas.presentation.cart.openMap
 import pe.bramedor.zuperbodegas.presentation.cart.bodegaOf
 import pe.bramedor.zuperbodegas.presentation.cart.cartOf
 import pe.bramedor.zuperbodegas.presentation.cart.value
-import pe.bramedor.zuperbodegas.presentation.cart.waitForScreen
 
 @RunWith(HostRunner::class)
 class BusinessJobsTest {
@@ -56,7 +55,7 @@ class BusinessJobsTest {
         main = host.signInToHome()
         setup()
         host.click("Mi negocio")
-        host.waitForScreen(main, R.id.businessFragment2)
+        host.waitForScreen(R.id.businessFragment2, main)
     }
 
     /** Picks today as the whole range in the date-range picker the screen opened, and confirms it. */
@@ -104,13 +103,13 @@ class BusinessJobsTest {
     fun editsTheBusinessData() {
         openBusiness()
         host.click("Datos del negocio")
-        host.waitForScreen(main, R.id.businessFragmentDetail)
+        host.waitForScreen(R.id.businessFragmentDetail, main)
         host.waitForText("Av. Los Olivos 123")   // the address is loaded with the business data
         val name = host.fields().first { it.text.toString() == "Rosa" }
         name.setText("Bodega Rosa")
         host.click("Guardar")
         host.waitFor("the reply") { ShadowToast.getTextOfLatestToast() == "OK" }
-        host.waitForScreen(main, R.id.businessFragment2)   // saved: the screen goes back
+        host.waitForScreen(R.id.businessFragment2, main)   // saved: the screen goes back
         val shop = runBlocking { GetBodegaUseCase(bodegaOf(host)).resolveEither(Unit).value() }.data.bodegas.single()
         assertEquals("Bodega Rosa", shop.nombrecomercial)
     }
@@ -119,7 +118,7 @@ class BusinessJobsTest {
     fun listsMyOrdersByDateAndSortOpensOneAndOrdersItAgain() {
         openBusiness { placeOrder(101 to 24); placeOrder(101 to 48) }
         host.click("Mis pedidos")
-        host.waitForScreen(main, R.id.shoppingFragment)
+        host.waitForScreen(R.id.shoppingFragment, main)
         host.waitForText("00001002")
         host.click("Fechas")
         pickTodayAsRange()
@@ -128,7 +127,7 @@ class BusinessJobsTest {
         clickMenuItem("Monto mayor")
         host.waitFor("dearest first") { host.texts().firstOrNull { it.startsWith("0000") } == "00001002" }
         host.click("00001001")
-        host.waitForScreen(main, R.id.shoppingFragmentDetail)
+        host.waitForScreen(R.id.shoppingFragmentDetail, main)
         host.waitForText("PED-1001")
         host.click("Volver a pedir")
         host.waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "Se agregó al carrito los productos" }
@@ -140,7 +139,7 @@ class BusinessJobsTest {
     fun listsMyReceiptsByDateAndSortAndOpensOne() {
         openBusiness { placeOrder(101 to 24); placeOrder(101 to 48) }
         host.click("Mis comprobantes")
-        host.waitForScreen(main, R.id.receiptFragment)
+        host.waitForScreen(R.id.receiptFragment, main)
         host.waitForText("N°B001-005002")
         host.click("Fechas")
         pickTodayAsRange()
@@ -149,7 +148,7 @@ class BusinessJobsTest {
         clickMenuItem("Monto mayor")
         host.waitFor("dearest first") { host.texts().firstOrNull { it.startsWith("N°B001") } == "N°B001-005002" }
         host.click("N°B001-005001")
-        host.waitForScreen(main, R.id.receiptFragmentDetail)
+        host.waitForScreen(R.id.receiptFragmentDetail, main)
         host.waitForText("PED-1001")
     }
 
@@ -157,7 +156,7 @@ class BusinessJobsTest {
     fun aReorderWithAnUnavailableProductIsNotReportedAsAdded() {
         openBusiness { placeOrder(101 to 24, 110 to 5) }   // the order takes the last 5 of product 110
         host.click("Mis pedidos")
-        host.waitForScreen(main, R.id.shoppingFragment)
+        host.waitForScreen(R.id.shoppingFragment, main)
         host.waitForText("00001001")
         host.click("Volver a pedir")
         host.waitFor("the reorder") { runBlocking { GetShoppingCartUseCase(cartOf(host)).resolveEither(Unit).value() }.cart.items.isNotEmpty() }
@@ -172,7 +171,7 @@ class BusinessJobsTest {
         host.type(R.id.tiDireccion, "Av. Los Olivos 150")
         host.type(R.id.referenceEt, "Junto a la farmacia")
         host.click("Guardar")
-        host.waitForScreen(main, R.id.businessFragment2)
+        host.waitForScreen(R.id.businessFragment2, main)
         val address = addressOf(host)
         assertEquals(listOf("Av. Los Olivos 150", "Junto a la farmacia", "150117"),
             listOf(address.direccionentrega, address.referencia, address.iddistrito.toString()))

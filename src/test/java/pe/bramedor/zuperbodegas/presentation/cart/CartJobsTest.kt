@@ -61,11 +61,6 @@ internal fun addToCart(host: AppHost, vararg lines: Pair<Int, Int>) = runBlockin
     lines.forEach { (id, qty) -> AddProductCarUseCase(cartOf(host)).resolveEither(AddProductCarUseCase.Params(quantity = qty, idProduct = id)).value() }
 }
 
-internal fun destination(main: Activity) = Navigation.findNavController(main, R.id.fragmentMain).currentDestination?.id
-
-internal fun AppHost.waitForScreen(main: Activity, id: Int) =
-    waitFor("screen ${context.resources.getResourceEntryName(id)}") { destination(main) == id }.also { idle(500) }
-
 /** Presses the Compose node described (icon buttons) as [description]. */
 internal fun AppHost.clickDescribed(description: String, index: Int = 0) {
     val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
@@ -94,7 +89,7 @@ internal fun addressOf(host: AppHost) =
 internal fun AppHost.openMap(main: Activity, button: String) {
     val before = MapCredentialsManager.getCurrentProvider()
     click(button)
-    waitFor("the map's credentials") { destination(main) == R.id.mapFragment &&
+    waitFor("the map's credentials") { screen(main) == R.id.mapFragment &&
         MapCredentialsManager.getCurrentProvider().let { it !== before && it?.sessionCredentialsExpiration != null } }
     idle(3000)
 }
@@ -113,7 +108,7 @@ class CartJobsTest {
         addToCart(host, *lines)
         setup()
         host.view<View>(R.id.iv_cart).performClick()
-        host.waitForScreen(main, R.id.shoppingCartFragment)
+        host.waitForScreen(R.id.shoppingCartFragment, main)
         host.waitForText("Precio online")
     }
 
@@ -154,36 +149,36 @@ class CartJobsTest {
             }
         }
         host.click("Cambiar")   // the line's bonus row opens the line's product
-        host.waitForScreen(main, R.id.searchFragmentOneResult)
+        host.waitForScreen(R.id.searchFragmentOneResult, main)
         (main as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        host.waitForScreen(main, R.id.shoppingCartFragment)
+        host.waitForScreen(R.id.shoppingCartFragment, main)
         host.view<androidx.recyclerview.widget.RecyclerView>(R.id.rvProducts).scrollToPosition(1)
         host.waitForText("Modificar")
         host.click("Modificar")
-        host.waitForScreen(main, R.id.searchFragmentOneResultMix)
+        host.waitForScreen(R.id.searchFragmentOneResultMix, main)
     }
 
     @Test
     fun startsCheckoutWithTheNotice() {
         openCart(102 to 2)   // below the minimum order: the cart carries a notice
         host.click("Hacer pedido")
-        host.waitForScreen(main, R.id.messageView)
+        host.waitForScreen(R.id.messageView, main)
         assertTrue(host.shows("El pedido mínimo es S/ 30.00"))
-        host.waitForScreen(main, R.id.shoppingCartFragment)
+        host.waitForScreen(R.id.shoppingCartFragment, main)
     }
 
     @Test
     fun makesAnOrder() {
         openCart(101 to 24, 102 to 6)
         host.click("Hacer pedido")
-        host.waitForScreen(main, R.id.makeOrderFragment)
+        host.waitForScreen(R.id.makeOrderFragment, main)
         host.waitForText("Av. Los Olivos 123")
         host.view<View>(R.id.iv_select).performClick()
-        host.waitForScreen(main, R.id.chooseDeliveryFragment)
+        host.waitForScreen(R.id.chooseDeliveryFragment, main)
         host.click("Entrega programada")
         pickFirstDay()
         host.click("Guardar")
-        host.waitForScreen(main, R.id.makeOrderFragment)
+        host.waitForScreen(R.id.makeOrderFragment, main)
         host.waitForText("Día de entrega")
         host.click("Pedir")
         host.waitForText("No recibí ayuda")   // the seller dialog
@@ -193,7 +188,7 @@ class CartJobsTest {
         host.view<View>(R.id.btnEnviarVendedor).performClick(); host.idle()
         host.click("Pedir")
         host.waitForText("¡Pedido realizado con éxito!")
-        host.waitForScreen(main, R.id.orderDetailFragment)
+        host.waitForScreen(R.id.orderDetailFragment, main)
         host.waitForText("PED-")
         val order = runBlocking { GetDetailOrderUseCase(cartOf(host)).resolveEither(1001).value() }.pedido.single()
         assertEquals("Despacho express", order.tipoentrega)
@@ -207,26 +202,26 @@ class CartJobsTest {
     private fun openPaymentStep() {
         openCart(101 to 24, 102 to 6)
         host.click("Hacer pedido")
-        host.waitForScreen(main, R.id.makeOrderFragment)
+        host.waitForScreen(R.id.makeOrderFragment, main)
         Navigation.findNavController(main, R.id.fragmentMain).navigate(R.id.firstStepFragmentToSecondStepFragment,
             androidx.core.os.bundleOf("estimatedDate" to "2026-12-18", "amount" to "66.00", "totalItems" to "2"))
-        host.waitForScreen(main, R.id.makeOrderSecondStepFragment)
+        host.waitForScreen(R.id.makeOrderSecondStepFragment, main)
     }
 
     @Test
     fun entersAValidAndAnInvalidCoupon() {
         openPaymentStep()
         host.view<View>(R.id.iv_coupon).performClick()
-        host.waitForScreen(main, R.id.enterCouponFragment)
+        host.waitForScreen(R.id.enterCouponFragment, main)
         host.type(R.id.etCoupon, "NOEXISTE")
         host.click("Validar")
         host.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.contains("El cupón NOEXISTE no es válido") }
-        host.waitForScreen(main, R.id.enterCouponFragment)
+        host.waitForScreen(R.id.enterCouponFragment, main)
         assertTrue(host.shows("El cupón no es válido"))
         host.type(R.id.etCoupon, "AHORRA5")
         host.click("Validar")
         host.waitForText("¡Cupón ingresado!")
-        host.waitForScreen(main, R.id.makeOrderSecondStepFragment)
+        host.waitForScreen(R.id.makeOrderSecondStepFragment, main)
         assertEquals("AHORRA5", currentCart().coupon)
     }
 
@@ -235,13 +230,13 @@ class CartJobsTest {
         openPaymentStep()
         host.waitFor("the receipt type") { host.view<TextView>(R.id.tvVoucher).text.toString() == "RUC 45678901" }
         host.view<View>(R.id.tvVoucher).performClick()
-        host.waitForScreen(main, R.id.voucherTypeFragment)
+        host.waitForScreen(R.id.voucherTypeFragment, main)
         host.waitForText("Factura")
         host.click("Factura")
         host.type(R.id.etDocType, "RUC")
         host.type(R.id.etDocNumber, "20601234567")
         host.click("Guardar")
-        host.waitForScreen(main, R.id.makeOrderSecondStepFragment)
+        host.waitForScreen(R.id.makeOrderSecondStepFragment, main)
         assertEquals("RUC 20601234567", host.view<TextView>(R.id.tvVoucher).text.toString())
         val shop = runBlocking { GetBodegaUseCase(bodegaOf(host)).resolveEither(Unit).value() }.data.bodegas.single()
         assertEquals("20601234567", shop.nrodocumentonegocio)
@@ -271,12 +266,12 @@ class CartJobsTest {
                 1, "Frente al parque", 1, 150117, "Av. Los Olivos 123", 0.0, 0.0)).value() }
         }
         host.click("Hacer pedido")
-        host.waitForScreen(main, R.id.makeOrderFragment)
+        host.waitForScreen(R.id.makeOrderFragment, main)
         host.waitForText("Av. Los Olivos 123")
         host.openMap(main, "Pedir")
         assertTrue(host.shows("Av. Los Olivos 123"))
         host.click("Guardar")
-        host.waitForScreen(main, R.id.makeOrderFragment)
+        host.waitForScreen(R.id.makeOrderFragment, main)
         val address = addressOf(host)
         assertEquals(listOf(-80.7018258, -5.1930848), listOf(address.x!!.toDouble(), address.y!!.toDouble()))
         host.click("Pedir")

@@ -61,24 +61,24 @@ class HomeTest {
         val main = host.signInToHome()
         assertFalse(host.view<View>(R.id.tvTotalItems, main).isShown)
         host.click("Ofertas de la semana")
-        waitForDestination(main, R.id.allCollectionsFragment)
+        host.waitForScreen(R.id.allCollectionsFragment, main)
         pressPlus(host.waitFor("products") { list(main).takeIf { it.adapter!!.itemCount > 0 } }, 0)
         host.waitFor("the list's badge") { host.view<TextView>(R.id.tvTotalItems, main).text == "1" }
         host.view<View>(R.id.imageView2, main).performClick()
-        waitForDestination(main, R.id.homeFragment)
+        host.waitForScreen(R.id.homeFragment, main)
         host.waitFor("the home badge") { host.view<TextView>(R.id.tvTotalItems, main).let { it.isShown && it.text == "1" } }
     }
 
     @Test
     fun thePrivacyGateOpensTheTermsAndAcceptingThemReturnsHome() {
         val main = signIn("70123456", "Sol2024ok")
-        waitForDestination(main, R.id.termsandcondition)
+        host.waitForScreen(R.id.termsandcondition, main)
         val terms = host.waitFor("the terms") { host.view<RecyclerView>(R.id.recyclerView, main).takeIf { it.childCount == 3 } }
         for (i in 0 until 2) terms.getChildAt(i).findViewById<View>(R.id.chkFeature).performClick()
         host.click("Continuar")
-        waitForDestination(main, R.id.homeFragment)
+        host.waitForScreen(R.id.homeFragment, main)
         host.idle(1500)
-        assertEquals(R.id.homeFragment, nav(main).currentDestination?.id)
+        assertEquals(R.id.homeFragment, host.screen(main))
     }
 
     @Test
@@ -103,8 +103,8 @@ class HomeTest {
         val popup = host.waitFor("the pop-up") { dialog<BannerDialog>() }
         val pager = popup.requireView().findViewById<ViewPager2>(R.id.viewPagerDialog)
         pagerItem(pager, 0).findViewById<View>(R.id.imageTo).performClick()
-        waitForDestination(main, R.id.allCollectionsFragment)
-        assertEquals("ofertas", nav(main).currentBackStackEntry!!.arguments!!.getString("coleccion"))
+        host.waitForScreen(R.id.allCollectionsFragment, main)
+        assertEquals("ofertas", host.nav(main).currentBackStackEntry!!.arguments!!.getString("coleccion"))
         val again = host.next(host.launch())
         host.waitFor("home") { host.shows("Limpieza", again) }
         host.idle(1000)
@@ -119,8 +119,8 @@ class HomeTest {
         pager.setCurrentItem(1, false)
         host.idle()
         pagerItem(pager, 1).findViewById<View>(R.id.cardView).performClick()
-        waitForDestination(main, R.id.allCollectionsFragment)
-        assertEquals("Abarrotes", nav(main).currentBackStackEntry!!.arguments!!.getString("categoria"))
+        host.waitForScreen(R.id.allCollectionsFragment, main)
+        assertEquals("Abarrotes", host.nav(main).currentBackStackEntry!!.arguments!!.getString("categoria"))
         host.waitForText("Arroz extra Campo Verde 5 kg")
     }
 
@@ -128,12 +128,12 @@ class HomeTest {
     fun aCategoryOpensTheCategoryBrowserAndACollectionCategoryItsList() {
         val main = host.signInToHome()
         host.click("Abarrotes")
-        waitForDestination(main, R.id.newAllCollectionsFragment)
-        assertEquals("Abarrotes", nav(main).currentBackStackEntry!!.arguments!!.getString("categoria"))
-        nav(main).popBackStack()
+        host.waitForScreen(R.id.newAllCollectionsFragment, main)
+        assertEquals("Abarrotes", host.nav(main).currentBackStackEntry!!.arguments!!.getString("categoria"))
+        host.nav(main).popBackStack()
         host.idle()
         host.click("Ofertas de la semana")
-        waitForDestination(main, R.id.allCollectionsFragment)
+        host.waitForScreen(R.id.allCollectionsFragment, main)
         host.waitFor("the collection's 4 products") { list(main).adapter!!.itemCount == 4 }
     }
 
@@ -144,7 +144,7 @@ class HomeTest {
         val sheet = host.waitFor("the sheet") { dialog<BottomCategoryFragment>() }
         val snacks = host.waitFor("Snacks in the sheet") { find(sheet.requireView()) { it is TextView && it.text == "Snacks" } }
         clickable(snacks).performClick()
-        waitForDestination(main, R.id.allCollectionsFragment)
+        host.waitForScreen(R.id.allCollectionsFragment, main)
         host.waitForText("Galletas de vainilla Crocante x 6")
     }
 
@@ -156,16 +156,16 @@ class HomeTest {
         val favourites = host.view<RecyclerView>(R.id.rvMyFavorites, main)
         host.waitFor("favourites") { favourites.childCount == 1 }
         favourites.getChildAt(0).performClick()
-        waitForDestination(main, R.id.searchFragmentOneResult)
-        assertEquals(106, nav(main).currentBackStackEntry!!.arguments!!.getInt("productId"))
+        host.waitForScreen(R.id.searchFragmentOneResult, main)
+        assertEquals(106, host.nav(main).currentBackStackEntry!!.arguments!!.getInt("productId"))
     }
 
     @Test
     fun theCreditShortcutOpensTheCreditCategoryBrowser() {
         val main = host.signInToHome()
         host.view<View>(R.id.viewCreditModule, main).performClick()
-        waitForDestination(main, R.id.newAllCollectionsFragment)
-        assertTrue(nav(main).currentBackStackEntry!!.arguments!!.getBoolean("isCredit"))
+        host.waitForScreen(R.id.newAllCollectionsFragment, main)
+        assertTrue(host.nav(main).currentBackStackEntry!!.arguments!!.getBoolean("isCredit"))
         host.waitForText("Gaseosa Sabor Andino Cola 500 ml")
     }
 
@@ -173,11 +173,11 @@ class HomeTest {
     fun theOffersListOpensTheProductsOfAnOffer() {
         val main = host.signInToHome()
         host.click("Ver ofertas")
-        waitForDestination(main, R.id.offersListFragment)
+        host.waitForScreen(R.id.offersListFragment, main)
         val offers = host.waitFor("offers") { list(main, 0).takeIf { it.childCount == 2 } }
         offers.getChildAt(0).findViewById<View>(R.id.cardViewOffers).performClick()
-        waitForDestination(main, R.id.allCollectionsFragment)
-        assertEquals("para-tu-bodega", nav(main).currentBackStackEntry!!.arguments!!.getString("coleccion"))
+        host.waitForScreen(R.id.allCollectionsFragment, main)
+        assertEquals("para-tu-bodega", host.nav(main).currentBackStackEntry!!.arguments!!.getString("coleccion"))
         host.waitFor("its first page") { list(main).adapter!!.itemCount == 6 }
     }
 
@@ -187,16 +187,16 @@ class HomeTest {
         val pager = host.view<ViewPager2>(R.id.bannerViewPager, main)
         host.waitFor("banners") { pager.adapter!!.itemCount == 2 }
         pagerItem(pager, 0).findViewById<View>(R.id.cardView).performClick()
-        waitForDestination(main, R.id.allCollectionsFragment)
+        host.waitForScreen(R.id.allCollectionsFragment, main)
         host.waitFor("the first page") { list(main).adapter!!.itemCount == 6 }
         host.click("VER MÁS")
         host.waitFor("the second page") { list(main).adapter!!.itemCount == 8 }
         host.click("Filtrar")
-        waitForDestination(main, R.id.categoryHomeDialog)
+        host.waitForScreen(R.id.categoryHomeDialog, main)
         host.click("Campo Verde")
         host.view<View>(R.id.checkBoxName2, main).performClick()
         host.view<View>(R.id.btnApply, main).performClick()
-        waitForDestination(main, R.id.allCollectionsFragment)
+        host.waitForScreen(R.id.allCollectionsFragment, main)
         host.waitFor("the filtered list") { list(main).adapter!!.itemCount == 4 }
         host.waitForText("Fideos spaghetti Campo Verde 500 g")
     }
@@ -205,29 +205,29 @@ class HomeTest {
     fun theCategoryBrowserShowsTabsChipsAndSorts() {
         val main = host.signInToHome()
         host.click("Abarrotes")
-        waitForDestination(main, R.id.newAllCollectionsFragment)
+        host.waitForScreen(R.id.newAllCollectionsFragment, main)
         host.waitForText("Aceite vegetal Campo Verde 1 L", 20_000)
         assertTrue(host.texts().containsAll(listOf("Bebidas", "Snacks", "Limpieza")))
         host.click("Fideos")
         host.waitFor("the chip's products") { !host.shows("Aceite vegetal Campo Verde 1 L") && host.shows("Fideos spaghetti Campo Verde 500 g") }
         host.click("Ordenar")
-        waitForDestination(main, R.id.sortProductFragment)
+        host.waitForScreen(R.id.sortProductFragment, main)
         host.view<View>(R.id.checkBoxName, main).performClick()
         host.view<View>(R.id.img_exit, main).performClick()
-        waitForDestination(main, R.id.newAllCollectionsFragment)
+        host.waitForScreen(R.id.newAllCollectionsFragment, main)
         host.click("Filtrar")
-        waitForDestination(main, R.id.filterProductFragment)
+        host.waitForScreen(R.id.filterProductFragment, main)
     }
 
     @Test
     fun theMixListOpensAMix() {
         val main = host.signInToHome()
         host.click("Ver mix")
-        waitForDestination(main, R.id.allMixFragment)
+        host.waitForScreen(R.id.allMixFragment, main)
         host.waitForText("Naranja")
         host.click("Naranja")
-        waitForDestination(main, R.id.searchFragmentOneResultMix)
-        assertEquals("1041", nav(main).currentBackStackEntry!!.arguments!!.getString("idMix"))
+        host.waitForScreen(R.id.searchFragmentOneResultMix, main)
+        assertEquals("1041", host.nav(main).currentBackStackEntry!!.arguments!!.getString("idMix"))
     }
 
     @Test
@@ -240,11 +240,11 @@ class HomeTest {
         val home = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragmentMain)!!
             .childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         // No screen of the app presses into this cart: it is opened with the app's own action.
-        nav(main).navigate(R.id.action_homeFragment_to_allSuggestedOrderFragment, bundleOf(
+        host.nav(main).navigate(R.id.action_homeFragment_to_allSuggestedOrderFragment, bundleOf(
             "products" to home.viewModel.getMyFavoriteSuggestedOrderList().value!!.toTypedArray(), "id" to 1001))
-        waitForDestination(main, R.id.allSuggestedOrderFragment)
+        host.waitForScreen(R.id.allSuggestedOrderFragment, main)
         host.click("Agregar al carrito")
-        waitForDestination(main, R.id.homeFragment)
+        host.waitForScreen(R.id.homeFragment, main)
         host.waitFor("the home badge") { host.view<TextView>(R.id.tvTotalItems, main).text == "1" }
     }
 
@@ -254,7 +254,7 @@ class HomeTest {
         for ((label, destination) in listOf("Buscar" to R.id.searchFragment2, "Mi negocio" to R.id.businessFragment2,
                 "Más" to R.id.moreFragment2, "Inicio" to R.id.homeFragment)) {
             host.click(label, main)
-            waitForDestination(main, destination)
+            host.waitForScreen(destination, main)
         }
         host.waitForText("¡Hola Rosa!")
     }
@@ -263,21 +263,14 @@ class HomeTest {
     fun aDeepLinkOpensAProductAndACollection() {
         host.signInToHome()
         val product = host.start(MainActivity::class.java, link("https://shop.example/producto/101"))
-        waitForDestination(product, R.id.searchFragmentOneResult)
-        assertEquals(101, nav(product).currentBackStackEntry!!.arguments!!.getInt("productId"))
+        host.waitForScreen(R.id.searchFragmentOneResult, product)
+        assertEquals(101, host.nav(product).currentBackStackEntry!!.arguments!!.getInt("productId"))
         val collection = host.start(MainActivity::class.java, link("https://shop.example/coleccion/ofertas"))
-        waitForDestination(collection, R.id.allCollectionsFragment)
+        host.waitForScreen(R.id.allCollectionsFragment, collection)
         host.waitFor("the collection's 4 products") { list(collection).adapter!!.itemCount == 4 }
     }
 
     // ---- helpers ---------------------------------------------------------------------------------
-
-    private fun nav(main: Activity) = Navigation.findNavController(main, R.id.fragmentMain)
-
-    private fun waitForDestination(main: Activity, id: Int) {
-        host.waitFor("destination ${main.resources.getResourceEntryName(id)}") { nav(main).currentDestination?.id == id }
-        host.idle()
-    }
 
     /** As AppHost.signInToHome, for a user whose home may at once lead elsewhere. */
     private fun signIn(user: String, password: String): Activity {

@@ -23,9 +23,6 @@ class LoginJobsTest {
     @After
     fun tearDown() = host.stop()
 
-    private fun destination(activity: Activity? = host.current) =
-        Navigation.findNavController(activity!!, R.id.nav_host_fragment).currentDestination?.id
-
     private fun waitForToast(text: String) =
         host.waitFor("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
 
@@ -50,7 +47,7 @@ class LoginJobsTest {
         host.launch()
         host.click("Guatemala")
         assertEquals(3, host.session.fetchIdCountry())
-        assertEquals(R.id.loginFragment, destination())
+        assertEquals(R.id.loginFragment, host.screen())
         assertTrue(host.shows("Ingresar"))
     }
 
@@ -62,7 +59,7 @@ class LoginJobsTest {
         waitForToast("Contraseña Incorrecta")
         signIn("11112222", "Clave1234")
         waitForToast("Usuario no existe.")
-        assertEquals(R.id.loginFragment, destination())
+        assertEquals(R.id.loginFragment, host.screen())
         assertEquals(null, host.session.fetchAuthToken())
     }
 
@@ -89,17 +86,17 @@ class LoginJobsTest {
         val login = host.launch()
         host.click("Panamá")
         host.click("¿Olvidaste tu contraseña?")
-        assertEquals(R.id.recoverPasswordFragment, destination())
+        assertEquals(R.id.recoverPasswordFragment, host.screen())
         if (byEmail) host.click("Enviar a correo electrónico")
         host.fields()[0].setText(contact)
         host.idle()
         host.click("Enviar código")
         host.waitForText("¡Código de Verificación enviado con éxito!")
-        host.waitFor("the code screen") { destination() == R.id.recoverPasswordCodeFragment }
+        host.waitFor("the code screen") { host.screen() == R.id.recoverPasswordCodeFragment }
         host.type(R.id.dniInput, "45678901")
         host.type(R.id.pinInput, host.server.lastPin(contact))
         host.click("Verificar")
-        host.waitFor("the new password screen") { destination() == R.id.recoverPasswordCreateFragment }
+        host.waitFor("the new password screen") { host.screen() == R.id.recoverPasswordCreateFragment }
         host.type(R.id.textInputEditText, newPassword)
         host.type(R.id.password2Input, newPassword)
         host.click("Guardar contraseña")

@@ -35,8 +35,6 @@ class LoyaltyJobsTest {
         host.waitFor("the balance") { host.view<TextView>(R.id.points).text == points }
     }
 
-    private fun screen() = Navigation.findNavController(host.current!!, R.id.fragmentMain).currentDestination?.id
-
     private fun rows(list: Int) = host.view<RecyclerView>(list).adapter!!.itemCount
 
     /** Presses [button] in row [row] of the list [list]. */
@@ -77,7 +75,7 @@ class LoyaltyJobsTest {
         openLoyalty()
         host.click("Términos del programa")
         host.idle(1300)
-        assertEquals(R.id.webViewFragment, screen())
+        assertEquals(R.id.webViewFragment, host.screen())
         val web = shadowOf(host.view<WebView>(R.id.webView))
         assertEquals("https://shop-pa.example/publico/loyalty/terminos-y-condiciones", web.lastLoadedUrl)
         assertEquals("Bearer ${host.session.fetchAuthToken()}", web.lastAdditionalHttpHeaders["Authorization"])
@@ -89,7 +87,7 @@ class LoyaltyJobsTest {
             repeat(6) { backend("PUT", "pedidoCanje/cancelar", """{"pedidocanje":{"idpedidocanje":${exchangeElsewhere()}}}""") }
         }
         host.click("Historial de puntos")
-        assertEquals(R.id.historyPointsFragment, screen())
+        assertEquals(R.id.historyPointsFragment, host.screen())
         assertEquals("120", host.view<TextView>(R.id.points).text.toString())
         // Ten rows a page: scrolling to the tenth asks for the second page; coming back to the end adds nothing.
         host.waitFor("the first page") { list().adapter!!.itemCount == 10 }
@@ -114,7 +112,7 @@ class LoyaltyJobsTest {
         openLoyalty()
         host.click("Historial de puntos")
         host.click("Términos y condiciones")
-        assertEquals(R.id.webViewFragment, screen())
+        assertEquals(R.id.webViewFragment, host.screen())
     }
 
     @Test
@@ -147,7 +145,7 @@ class LoyaltyJobsTest {
         host.click("Continuar")
         host.waitForText("*IMPORTANTE")
         host.click("Entendido")
-        assertEquals(R.id.loyaltyFragmentProductsCancel, screen())
+        assertEquals(R.id.loyaltyFragmentProductsCancel, host.screen())
         host.waitForText("Cancelar solicitud")
     }
 

@@ -27,8 +27,6 @@ class MoreJobsTest {
     @After
     fun tearDown() = host.stop()
 
-    private fun nav() = Navigation.findNavController(host.current!!, R.id.fragmentMain)
-
     private fun openMore() {
         host.signInToHome()
         host.click("Más")
@@ -45,7 +43,7 @@ class MoreJobsTest {
     @Test
     fun moreMenuOffersItsSixEntries() {
         openMore()
-        assertEquals(R.id.moreFragment2, nav().currentDestination?.id)
+        assertEquals(R.id.moreFragment2, host.screen())
         assertTrue(host.texts().containsAll(listOf("Libro de reclamaciones", "¿Qué es la app?", "Preguntas frecuentes",
             "Políticas y términos", "Legales", "Cerrar sesión")))
     }
@@ -68,7 +66,7 @@ class MoreJobsTest {
     fun policiesMenuOffersItsThreePages() {
         openMore()
         host.click("Políticas y términos")
-        assertEquals(R.id.policiesFragment, nav().currentDestination?.id)
+        assertEquals(R.id.policiesFragment, host.screen())
         assertTrue(host.texts().containsAll(listOf("Términos y condiciones", "Política de cookies", "Tratamiento de datos")))
     }
 
@@ -110,7 +108,7 @@ class MoreJobsTest {
     fun whatIsPageOpens() {
         openMore()
         host.click("¿Qué es la app?")
-        assertEquals(R.id.whatIsFragment, nav().currentDestination?.id)
+        assertEquals(R.id.whatIsFragment, host.screen())
         assertTrue(host.view<View>(R.id.constraintLayout3).isShown)
     }
 
@@ -118,7 +116,7 @@ class MoreJobsTest {
     fun notificationsScreenOpens() {
         host.signInToHome()
         // No press leads here: the code holds no action to this destination, so it is opened by its id.
-        nav().navigate(R.id.notificationsFragment)
+        host.nav().navigate(R.id.notificationsFragment)
         host.idle()
         assertTrue(host.view<TextView>(R.id.textView20).isShown)
     }
@@ -134,12 +132,12 @@ class MoreJobsTest {
     @Test
     fun profileLoadsAndSaves() {
         openFromBusiness(R.id.buttonmisdatos)
-        assertEquals(R.id.profileFragment, nav().currentDestination?.id)
+        assertEquals(R.id.profileFragment, host.screen())
         host.waitFor("the owner's data") { host.fields().firstOrNull()?.text?.toString() == "Rosa" }
         assertEquals("Quispe", host.fields()[1].text.toString())
         host.fields()[0].setText("Rosa María")
         host.click("Guardar")
-        host.waitFor("the saved profile") { nav().currentDestination?.id == R.id.businessFragment2 }
+        host.waitFor("the saved profile") { host.screen() == R.id.businessFragment2 }
         assertEquals("OK", ShadowToast.getTextOfLatestToast())
         host.view<View>(R.id.buttonmisdatos).performClick()
         host.waitFor("the saved name") { host.fields().firstOrNull()?.text?.toString() == "Rosa María" }
@@ -153,13 +151,13 @@ class MoreJobsTest {
         host.click("Guardar")
         host.waitFor("the toast") { ShadowToast.getTextOfLatestToast() }
         assertEquals("No se pudo actualizar tus datos", ShadowToast.getTextOfLatestToast())
-        assertEquals(R.id.profileFragment, nav().currentDestination?.id)
+        assertEquals(R.id.profileFragment, host.screen())
     }
 
     @Test
     fun changePasswordRefusesAShortOrMismatchedOneAndSavesAGoodOne() {
         openFromBusiness(R.id.buttoncambiar)
-        assertEquals(R.id.changeFragment, nav().currentDestination?.id)
+        assertEquals(R.id.changeFragment, host.screen())
         val (first, second) = host.fields()
         first.setText("abc")
         host.idle()
@@ -174,7 +172,7 @@ class MoreJobsTest {
         host.click("Actualizar")
         host.waitFor("the update") { ShadowToast.getTextOfLatestToast() }
         assertEquals("Contraseña Actualizada", ShadowToast.getTextOfLatestToast())
-        assertEquals(R.id.businessFragment2, nav().currentDestination?.id)
+        assertEquals(R.id.businessFragment2, host.screen())
     }
 
     @Test

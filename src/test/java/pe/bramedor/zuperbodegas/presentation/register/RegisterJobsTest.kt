@@ -28,13 +28,8 @@ class RegisterJobsTest {
     @After
     fun tearDown() = host.stop()
 
-    private fun nav() = Navigation.findNavController(host.current!!, R.id.nav_host_fragment)
-
-    private fun waitForScreen(id: Int) =
-        host.waitFor("screen ${host.context.resources.getResourceEntryName(id)}") { nav().currentDestination?.id == id }
-
     /** The form the screen shown was handed. */
-    private fun form() = nav().currentBackStackEntry!!.arguments!!.getParcelable<RegisterForm>("model")!!
+    private fun form() = host.nav().currentBackStackEntry!!.arguments!!.getParcelable<RegisterForm>("model")!!
 
     private fun fill(vararg texts: String?) {
         val fields = host.fields()
@@ -46,36 +41,47 @@ class RegisterJobsTest {
     private fun toPinStep() {
         host.launch()
         host.click("Regístrate")
-        waitForScreen(R.id.registerUserStepOneFragment)
+        host.waitForScreen(R.id.registerUserStepOneFragment)
         fill(phone)
         host.view<CheckBox>(R.id.checkBox).isChecked = true
         host.click("Enviar código")
-        waitForScreen(R.id.registerUserStepTwoFragment)
+        host.waitForScreen(R.id.registerUserStepTwoFragment)
     }
 
     private fun toCompanyStep() {
         toPinStep()
         fill(host.server.lastPin(phone))
         host.click("Verificar")
-        waitForScreen(R.id.selectCompanyFragment)
+        host.waitForScreen(R.id.selectCompanyFragment)
+    }
+
+    /** The company step → "Distribuidora del Norte" → its client look-up, for the client [code]. */
+    private fun lookUpClient(code: String) {
+        toCompanyStep()
+        host.view<AutoCompleteTextView>(R.id.acDepartments).setText("Distribuidora del Norte")
+        host.click("Continuar")
+        host.waitForScreen(R.id.searchCompanyFragment)
+        host.type(R.id.documentInput, "41234567")
+        host.type(R.id.clientCodeInput, code)
+        host.click("Buscar")
     }
 
     /** Without a company: the company screen skipped, the personal data typed. */
     private fun toBusinessStep() {
         toCompanyStep()
         host.click("Omitir")
-        waitForScreen(R.id.registerUserStepThreeFragment)
+        host.waitForScreen(R.id.registerUserStepThreeFragment)
         host.view<Spinner>(R.id.spinnerDocuments).setSelection(1)   // DNI
         fill("Ana", "Quispe", "Rojas", "47001234", null, "ana@correo.pe")
         host.click("Continuar")
-        waitForScreen(R.id.registerUserStepFourFragment)
+        host.waitForScreen(R.id.registerUserStepFourFragment)
     }
 
     private fun toAddressStep() {
         toBusinessStep()
         fill("Bodega Ana")
         host.click("Continuar")
-        waitForScreen(R.id.registerUserDirectionMapFragment)
+        host.waitForScreen(R.id.registerUserDirectionMapFragment)
     }
 
     private fun pick(spinner: Int, name: String) {
@@ -94,7 +100,7 @@ class RegisterJobsTest {
         host.type(R.id.etAddress, "Av. Larco 345")
         fill(null, "Frente al parque")
         host.click("Continuar")
-        waitForScreen(R.id.registerUserConfirmAddressFragment)
+        host.waitForScreen(R.id.registerUserConfirmAddressFragment)
     }
 
     /** The address confirmed on the map (centred on the district the place search finds), on to the password step. */
@@ -105,25 +111,25 @@ class RegisterJobsTest {
         host.waitFor("the map on the district") { map?.cameraPosition?.target?.latitude == -12.1211 }
         host.waitFor("the district preselected") { host.view<Spinner>(R.id.spinnerDistrict).selectedItem == "Miraflores" }
         host.click("Confirmar dirección")
-        waitForScreen(R.id.registerUserStepFourFragment)
+        host.waitForScreen(R.id.registerUserStepFourFragment)
         host.click("Continuar")
-        waitForScreen(R.id.registerUserStepFiveFragment)
+        host.waitForScreen(R.id.registerUserStepFiveFragment)
     }
 
     @Test
     fun sendsAndVerifiesAPin() {
         host.launch()
         host.click("Regístrate")
-        waitForScreen(R.id.registerUserStepOneFragment)
+        host.waitForScreen(R.id.registerUserStepOneFragment)
         assertFalse(host.view<View>(R.id.button5).isEnabled)   // only "+51" so far
         fill(phone)
         assertTrue(host.view<View>(R.id.button5).isEnabled)
         host.view<CheckBox>(R.id.checkBox).isChecked = true
         host.click("Enviar código")
-        waitForScreen(R.id.registerUserStepTwoFragment)
+        host.waitForScreen(R.id.registerUserStepTwoFragment)
         fill(host.server.lastPin(phone))
         host.click("Verificar")
-        waitForScreen(R.id.selectCompanyFragment)
+        host.waitForScreen(R.id.selectCompanyFragment)
         assertEquals("987650001", form().contacto)
         assertTrue(form().idProspecto!! > 0)
     }
@@ -134,34 +140,22 @@ class RegisterJobsTest {
         fill(if (host.server.lastPin(phone) == "0000") "1111" else "0000")
         host.click("Verificar")
         host.waitForText("El código ingresado es incorrecto")
-        assertEquals(R.id.registerUserStepTwoFragment, nav().currentDestination?.id)
+        assertEquals(R.id.registerUserStepTwoFragment, host.screen())
     }
 
     @Test
     fun picksACompanyAndLooksUpTheClientCode() {
-        toCompanyStep()
-        host.view<AutoCompleteTextView>(R.id.acDepartments).setText("Distribuidora del Norte")
-        host.click("Continuar")
-        waitForScreen(R.id.searchCompanyFragment)
-        host.type(R.id.documentInput, "41234567")
-        host.type(R.id.clientCodeInput, "700200")
-        host.click("Buscar")
-        waitForScreen(R.id.registerUserStepThreeFragment)
+        lookUpClient("700200")
+        host.waitForScreen(R.id.registerUserStepThreeFragment)
         assertEquals(listOf("Juan", "Huamán", "Flores", "41234567"), host.fields().take(4).map { it.text.toString() })
         assertEquals(1, form().companyId)
     }
 
     @Test
     fun aClientCodeNotFoundIsShownAndStaysOnTheLookUp() {
-        toCompanyStep()
-        host.view<AutoCompleteTextView>(R.id.acDepartments).setText("Distribuidora del Norte")
-        host.click("Continuar")
-        waitForScreen(R.id.searchCompanyFragment)
-        host.type(R.id.documentInput, "41234567")
-        host.type(R.id.clientCodeInput, "999999")
-        host.click("Buscar")
+        lookUpClient("999999")
         host.waitForText("No encontramos un cliente con ese código")
-        assertEquals(R.id.searchCompanyFragment, nav().currentDestination?.id)
+        assertEquals(R.id.searchCompanyFragment, host.screen())
     }
 
     @Test
@@ -178,12 +172,12 @@ class RegisterJobsTest {
     fun anEmptyRequiredFieldIsShownAndStaysOnPersonalData() {
         toCompanyStep()
         host.click("Omitir")
-        waitForScreen(R.id.registerUserStepThreeFragment)
+        host.waitForScreen(R.id.registerUserStepThreeFragment)
         host.view<Spinner>(R.id.spinnerDocuments).setSelection(1)
         fill("Ana", "Quispe", "", "47001234")
         host.click("Continuar")
         assertEquals("Debes ingresar todos los campos", ShadowToast.getTextOfLatestToast())
-        assertEquals(R.id.registerUserStepThreeFragment, nav().currentDestination?.id)
+        assertEquals(R.id.registerUserStepThreeFragment, host.screen())
     }
 
     @Test
@@ -201,7 +195,7 @@ class RegisterJobsTest {
         host.idle()
         fill(null, null, null, "Inversiones Ana SAC", null, "20601112223")
         host.click("Continuar")
-        waitForScreen(R.id.registerUserDirectionMapFragment)
+        host.waitForScreen(R.id.registerUserDirectionMapFragment)
         assertEquals(1, form().flgruc)
         assertEquals("20601112223", form().nrodocumento_negocio)
         assertEquals("Inversiones Ana SAC", form().razon_social)
@@ -218,19 +212,13 @@ class RegisterJobsTest {
 
     @Test
     fun aLookedUpClientKeepsItsBusinessAndAddress() {
-        toCompanyStep()
-        host.view<AutoCompleteTextView>(R.id.acDepartments).setText("Distribuidora del Norte")
-        host.click("Continuar")
-        waitForScreen(R.id.searchCompanyFragment)
-        host.type(R.id.documentInput, "41234567")
-        host.type(R.id.clientCodeInput, "700200")
-        host.click("Buscar")
-        waitForScreen(R.id.registerUserStepThreeFragment)
+        lookUpClient("700200")
+        host.waitForScreen(R.id.registerUserStepThreeFragment)
         fill(null, null, null, null, "987650001")   // the client's data hold no phone
         host.click("Continuar")
-        waitForScreen(R.id.registerUserStepFourFragment)
+        host.waitForScreen(R.id.registerUserStepFourFragment)
         host.click("Continuar")
-        waitForScreen(R.id.registerUserDirectionMapFragment)
+        host.waitForScreen(R.id.registerUserDirectionMapFragment)
         assertEquals("20601234567", form().nrodocumento_negocio)
         assertEquals("41234567", form().nrodocumento)
         host.waitFor("the client's district preselected") { host.view<Spinner>(R.id.spinnerDistrict).selectedItem == "San Martín de Porres" }
@@ -253,7 +241,7 @@ class RegisterJobsTest {
         fill("ClaveSegura2024", "ClaveSegura2025")
         host.click("Registrarme")
         assertEquals("Las contraseñas no son iguales", ShadowToast.getTextOfLatestToast())
-        assertEquals(R.id.registerUserStepFiveFragment, nav().currentDestination?.id)
+        assertEquals(R.id.registerUserStepFiveFragment, host.screen())
     }
 
     @Test
@@ -261,7 +249,7 @@ class RegisterJobsTest {
         toPasswordStep()
         fill("ClaveSegura2024", "ClaveSegura2024")
         host.click("Registrarme")
-        waitForScreen(R.id.loginFragment)
+        host.waitForScreen(R.id.loginFragment)
         val login = host.current!!
         fill("47001234", "ClaveSegura2024")
         host.view<View>(R.id.button3).performClick()

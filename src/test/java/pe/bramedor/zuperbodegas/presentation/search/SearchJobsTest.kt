@@ -103,7 +103,7 @@ class SearchJobsTest {
         host.click("Lista de compras")
         // No screen navigates to the shopping-list results (the action is declared only): the test
         // takes the list screen's own action with the list as a user would type it.
-        nav().navigate(R.id.action_searchFragmentList_to_searchFragmentListResult,
+        host.nav(main).navigate(R.id.action_searchFragmentList_to_searchFragmentListResult,
             android.os.Bundle().apply { putString("listProduct", "cola,agua") })
         row(R.id.recyclerProduct, "Gaseosa Sabor Andino Cola 500 ml")
         host.click("agua")
@@ -132,7 +132,7 @@ class SearchJobsTest {
     fun categoryListOpensACategoryAndItsBackIconReturnsHome() {
         start()
         // Home declares its action to the category list but no press takes it: the test takes it.
-        nav().navigate(R.id.homeFragmentToCategoryFragment)
+        host.nav(main).navigate(R.id.homeFragmentToCategoryFragment)
         // Home's own category row shows the same names: press the one on the category list.
         val abarrotes = host.waitFor("Abarrotes on the category list") {
             val shown = (host.current as androidx.fragment.app.FragmentActivity).supportFragmentManager
@@ -142,17 +142,17 @@ class SearchJobsTest {
         var pressable: View = abarrotes
         while (!pressable.isClickable) pressable = pressable.parent as View
         pressable.performClick(); host.idle()
-        assertEquals(R.id.allCollectionsFragment, nav().currentDestination?.id)
-        nav().navigateUp(); host.idle()
+        assertEquals(R.id.allCollectionsFragment, host.screen(main))
+        host.nav(main).navigateUp(); host.idle()
         host.view<View>(R.id.imageView2).performClick(); host.idle()
-        assertEquals(R.id.homeFragment, nav().currentDestination?.id)
+        assertEquals(R.id.homeFragment, host.screen(main))
     }
 
     @Test
     fun categoryResultsFilterByBrandAndPickASubcategory() {
         start()
         // Home declares its action to a category's results but no press takes it: the test takes it.
-        nav().navigate(R.id.action_homeFragment_to_categoryResultFragment2, android.os.Bundle().apply {
+        host.nav(main).navigate(R.id.action_homeFragment_to_categoryResultFragment2, android.os.Bundle().apply {
             putParcelable("category", pe.bramedor.zuperbodegas.presentation.ui.main.category.CategoryForm(id = 1, descripcion = "Bebidas"))
         })
         row(R.id.rvCategory, "Gaseosa Sabor Andino Cola 500 ml")
@@ -215,8 +215,6 @@ class SearchJobsTest {
 
     private fun firstRowTexts(list: Int): List<String> =
         runCatching { host.view<RecyclerView>(list).getChildAt(0) }.getOrNull()?.let { composeTexts(it) } ?: emptyList()
-
-    private fun nav() = Navigation.findNavController(main, R.id.fragmentMain)
 
     private fun badge() = host.view<android.widget.TextView>(R.id.tvTotalItems).let { if (it.visibility == View.VISIBLE) it.text.toString() else "" }
 
