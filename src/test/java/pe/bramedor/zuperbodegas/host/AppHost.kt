@@ -245,7 +245,8 @@ class AppHost {
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
-    private fun composeNodes(root: View): List<SemanticsNode> {
+    /** The Compose nodes (unmerged) of every Compose root in [root]. */
+    fun composeNodes(root: View): List<SemanticsNode> {
         val owners = mutableListOf<RootForTest>()
         fun walk(v: View) {
             if (v is RootForTest) owners += v

@@ -4,11 +4,9 @@ import android.app.Activity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -224,25 +222,12 @@ class SearchJobsTest {
         (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { composeTexts(it).contains(text) }
     }
 
-    private fun owners(root: View): List<RootForTest> {
-        val out = mutableListOf<RootForTest>()
-        fun walk(v: View) {
-            if (v is RootForTest) out += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
-
-    private fun nodes(root: View): List<SemanticsNode> =
-        owners(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
-
-    private fun composeTexts(root: View): List<String> = nodes(root).mapNotNull { n ->
+    private fun composeTexts(root: View): List<String> = host.composeNodes(root).mapNotNull { n ->
         n.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
     }
 
     /** The pressable Compose nodes under [root] that show no text (icon buttons), in layout order. */
-    private fun icons(root: View): List<SemanticsNode> = nodes(root).filter {
+    private fun icons(root: View): List<SemanticsNode> = host.composeNodes(root).filter {
         it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null
     }
 
