@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -16,6 +17,8 @@ import java.util.List;
 
 final class CartApi {
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** A receipt's issue stamp (fecemicompag), in the ISO form with offset that the app's receipt screens parse. */
+    private static final DateTimeFormatter ISSUED = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
 
     private final Store store;
 
@@ -339,7 +342,8 @@ final class CartApi {
             p.addProperty("stock", Json.num(p, "stock", 0) - Json.num(it, "cantidad", 0));
             lines.add(j);
         }
-        String fecha = LocalDateTime.now().format(STAMP);
+        LocalDateTime now = LocalDateTime.now();
+        String fecha = now.format(STAMP);
         String deliveryDate = Json.str(ent, "FecEstEntrega", "");
         double total = Json.dbl(cart, "total", 0);
         JsonObject order = Json.o("id", id, "numeropedido", "PED-" + id, "correlativo", String.format("%08d", id), "fecha", fecha,
@@ -367,7 +371,7 @@ final class CartApi {
         }
         shop.invoices.add(Json.o("idcompag", invoiceId, "tipcompag", Json.str(voucher, "descripcion"),
                 "corcompag", (isInvoice ? "F001-" : "B001-") + String.format("%06d", invoiceId), "monfaccompag", Json.money(total),
-                "fecemicompag", fecha, "nroped", "PED-" + id, "urlpdf", "https://documentos.example/comprobantes/" + invoiceId + ".pdf",
+                "fecemicompag", now.atZone(ZoneId.systemDefault()).format(ISSUED), "nroped", "PED-" + id, "urlpdf", "https://documentos.example/comprobantes/" + invoiceId + ".pdf",
                 "items", invoiceLines));
         order.addProperty("idfactura", invoiceId);
         order.addProperty("factura", Json.str(shop.invoices.get(shop.invoices.size() - 1), "corcompag"));

@@ -126,6 +126,7 @@ class BusinessJobsTest {
         host.click("Ordenar")
         clickMenuItem("Monto mayor")
         host.waitFor("dearest first") { host.texts().firstOrNull { it.startsWith("0000") } == "00001002" }
+        assertTrue(host.shows(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yy"))))
         host.click("00001001")
         host.waitForScreen(R.id.shoppingFragmentDetail, main)
         host.waitForText("PED-1001")
@@ -147,9 +148,13 @@ class BusinessJobsTest {
         host.click("Ordenar")
         clickMenuItem("Monto mayor")
         host.waitFor("dearest first") { host.texts().firstOrNull { it.startsWith("N°B001") } == "N°B001-005002" }
+        val today = LocalDate.now().toString()
+        assertTrue(host.shows(today))   // each row reads its issue stamp
         host.click("N°B001-005001")
         host.waitForScreen(R.id.receiptFragmentDetail, main)
         host.waitForText("PED-1001")
+        assertEquals(today, host.view<android.widget.TextView>(R.id.tvFechaEmision).text.toString())
+        assertTrue(Regex("\\d\\d:\\d\\d").matches(host.view<android.widget.TextView>(R.id.tvHoraEmision).text))
     }
 
     @Test

@@ -231,6 +231,13 @@ class CartJobsTest {
         host.waitFor("the receipt type") { host.view<TextView>(R.id.tvVoucher).text.toString() == "RUC 45678901" }
         host.view<View>(R.id.tvVoucher).performClick()
         host.waitForScreen(R.id.voucherTypeFragment, main)
+        host.waitForText("Boleta")
+        host.click("Boleta")   // a receipt to the owner: the owner's document type by its code
+        host.click("Guardar")
+        host.waitForScreen(R.id.makeOrderSecondStepFragment, main)
+        assertEquals("DNI 45678901", host.view<TextView>(R.id.tvVoucher).text.toString())
+        host.view<View>(R.id.tvVoucher).performClick()
+        host.waitForScreen(R.id.voucherTypeFragment, main)
         host.waitForText("Factura")
         host.click("Factura")
         host.type(R.id.etDocType, "RUC")

@@ -67,7 +67,7 @@ class LoginJobsTest {
     fun theTwoInformationDialogsShowAndClose() {
         host.launch()
         host.click("Panamá")
-        host.click("¿Eres cliente nuevo? Regístrate aquí")
+        host.click("¿Eres cliente nuevo? Conoce cuál es tu contraseña")
         assertTrue(host.shows("Tu contraseña es la clave que creaste al registrarte"))
         host.click("Entendido")
         assertTrue(!host.shows("Tu contraseña es la clave"))
