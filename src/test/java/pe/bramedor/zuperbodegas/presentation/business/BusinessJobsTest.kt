@@ -4,10 +4,12 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -126,7 +128,7 @@ class BusinessJobsTest {
         host.click("Ordenar")
         clickMenuItem("Monto mayor")
         host.waitFor("dearest first") { host.texts().firstOrNull { it.startsWith("0000") } == "00001002" }
-        assertTrue(host.shows(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yy"))))
+        assertTrue(host.shows(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yy"))))
         host.click("00001001")
         host.waitForScreen(R.id.shoppingFragmentDetail, main)
         host.waitForText("PED-1001")
@@ -153,8 +155,8 @@ class BusinessJobsTest {
         host.click("N°B001-005001")
         host.waitForScreen(R.id.receiptFragmentDetail, main)
         host.waitForText("PED-1001")
-        assertEquals(today, host.view<android.widget.TextView>(R.id.tvFechaEmision).text.toString())
-        assertTrue(Regex("\\d\\d:\\d\\d").matches(host.view<android.widget.TextView>(R.id.tvHoraEmision).text))
+        assertEquals(today, host.view<TextView>(R.id.tvFechaEmision).text.toString())
+        assertTrue(Regex("\\d\\d:\\d\\d").matches(host.view<TextView>(R.id.tvHoraEmision).text))
     }
 
     @Test
