@@ -65,6 +65,11 @@ public class ItemDialogBannersBindingImpl extends ItemDialogBannersBinding  {
     @Override
     public void setData(@Nullable pe.bramedor.zuperbodegas.data.response.bannersv2.Banner Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -78,6 +83,18 @@ public class ItemDialogBannersBindingImpl extends ItemDialogBannersBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        pe.bramedor.zuperbodegas.data.response.bannersv2.Banner data = mData;
+        java.lang.String dataUrlbannerbig = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.urlbannerbig
+                    dataUrlbannerbig = data.getUrlbannerbig();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            pe.bramedor.zuperbodegas.presentation.utils.DataBindingKt.loadImgUrl(this.imageTo, dataUrlbannerbig);
         }
         // batch finished
     }

@@ -18,9 +18,11 @@ public class ItemOffersBindingImpl extends ItemOffersBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     public ItemOffersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemOffersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -28,6 +30,8 @@ public class ItemOffersBindingImpl extends ItemOffersBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +69,11 @@ public class ItemOffersBindingImpl extends ItemOffersBinding  {
     @Override
     public void setData(@Nullable pe.bramedor.zuperbodegas.data.response.bannersv2.Banner Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -78,6 +87,18 @@ public class ItemOffersBindingImpl extends ItemOffersBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        pe.bramedor.zuperbodegas.data.response.bannersv2.Banner data = mData;
+        java.lang.String dataUrlbannerbig = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.urlbannerbig
+                    dataUrlbannerbig = data.getUrlbannerbig();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            pe.bramedor.zuperbodegas.presentation.utils.DataBindingKt.loadImgUrl(this.mboundView2, dataUrlbannerbig);
         }
         // batch finished
     }

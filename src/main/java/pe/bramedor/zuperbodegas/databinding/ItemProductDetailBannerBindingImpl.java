@@ -18,9 +18,11 @@ public class ItemProductDetailBannerBindingImpl extends ItemProductDetailBannerB
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     public ItemProductDetailBannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemProductDetailBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -28,6 +30,8 @@ public class ItemProductDetailBannerBindingImpl extends ItemProductDetailBannerB
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +69,11 @@ public class ItemProductDetailBannerBindingImpl extends ItemProductDetailBannerB
     @Override
     public void setUrl(@Nullable String Url) {
         this.mUrl = Url;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     @Override
@@ -78,6 +87,10 @@ public class ItemProductDetailBannerBindingImpl extends ItemProductDetailBannerB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String url = mUrl;
+        if ((dirtyFlags & 0x3L) != 0) {
+            pe.bramedor.zuperbodegas.presentation.utils.DataBindingKt.loadImgUrl(this.mboundView2, url);
         }
         // batch finished
     }

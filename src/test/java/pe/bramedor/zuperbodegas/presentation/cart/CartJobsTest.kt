@@ -13,6 +13,7 @@ import androidx.navigation.Navigation
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,6 +139,10 @@ class CartJobsTest {
         host.view<View>(R.id.iv_trash).performClick()
         host.waitFor("one line left") { !host.shows("Gaseosa Sabor Andino Cola 500 ml") }
         assertEquals(listOf(102), currentCart().items.map { it.idProduct })
+        assertTrue(host.shows("Hacer pedido") && !host.shows("Ir a comprar"))
+        host.view<View>(R.id.iv_trash).performClick()
+        host.waitFor("the empty cart") { host.shows("Ir a comprar") }
+        assertFalse(host.shows("Hacer pedido") || host.shows("S/ 0.00"))
     }
 
     @Test

@@ -68,6 +68,7 @@ class LoyaltyJobsTest {
         // No purchase points toward the goal yet: the progress shows, not the congratulation.
         assertTrue(host.view<View>(R.id.pbStatePoints).isShown)
         assertFalse(host.view<View>(R.id.llFelicidades).isShown)
+        assertFalse(host.shows("Alcanzaste") || host.shows("Has obtenido"))
     }
 
     @Test
@@ -121,14 +122,16 @@ class LoyaltyJobsTest {
         host.click("Catálogo de premios")
         host.waitFor("the prizes") { rows(R.id.recyclerView) == 3 }
         assertEquals("3 opciones", host.view<TextView>(R.id.tvTotalProducts).text.toString())
+        assertTrue(host.shows("Polo con logo de tu bodega") && host.shows("80"))
         val redeem = host.view<View>(R.id.btnCanjear)
         assertFalse(redeem.isEnabled)
         press(R.id.recyclerView, 1, R.id.ivPlus)  // 50 points
         press(R.id.recyclerView, 1, R.id.ivPlus)
         assertEquals("100/120", host.view<TextView>(R.id.tvTotalPuntos).text.toString())
+        assertFalse(host.shows("No tienes Zúper Puntos suficientes"))
         assertTrue(redeem.isEnabled)
         press(R.id.recyclerView, 2, R.id.ivPlus)  // 400 points: over the balance
-        assertTrue(host.view<View>(R.id.llError).isShown)
+        assertTrue(host.view<View>(R.id.llError).isShown && host.shows("No tienes Zúper Puntos suficientes"))
         assertFalse(redeem.isEnabled)
         press(R.id.recyclerView, 2, R.id.ivDelete)
         assertTrue(redeem.isEnabled)
@@ -142,6 +145,8 @@ class LoyaltyJobsTest {
         press(R.id.recyclerView, 1, R.id.ivPlus)
         host.click("Canjear")
         assertTrue(host.texts().any { it.startsWith("50 ") })
+        val chosen = host.view<RecyclerView>(R.id.recycler_view).getChildAt(0) as ViewGroup
+        assertEquals(listOf("Mandil de bodega", "1"), (0 until chosen.childCount).map { (chosen.getChildAt(it) as TextView).text.toString() })
         host.click("Continuar")
         host.waitForText("*IMPORTANTE")
         host.click("Entendido")

@@ -191,8 +191,10 @@ class RegisterJobsTest {
     fun businessDataWithInvoice() {
         toBusinessStep()
         fill("Bodega Ana")
+        assertFalse(host.view<View>(R.id.stepFourCompanyNameInput).isShown)   // no invoice wanted yet
         host.view<AutoCompleteTextView>(R.id.deseaFacturaID).setText("Si, quiero factura")
         host.idle()
+        assertTrue(host.view<View>(R.id.stepFourCompanyNameInput).isShown)
         fill(null, null, null, "Inversiones Ana SAC", null, "20601112223")
         host.click("Continuar")
         host.waitForScreen(R.id.registerUserDirectionMapFragment)
