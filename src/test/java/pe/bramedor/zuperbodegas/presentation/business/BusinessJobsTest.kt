@@ -46,7 +46,7 @@ class BusinessJobsTest {
         runBlocking {
             CreateOrderUseCase(cartOf(host)).resolveEither(CreateOrderUseCase.Params(
                 CreateOrderUseCase.OrderParams(null, "1", "0", "101", "device-1"),
-                CreateOrderUseCase.DeliveryParams(null, "00:00:00", LocalDate.now().plusDays(2).toString()),
+                CreateOrderUseCase.DeliveryParams(null, "00:00:00", "2026-12-28"),   // in the first week of 2027
                 CreateOrderUseCase.AddressParams(1, "Av. Los Olivos 123", "Frente al parque", "0", "0",
                     "987654321", "Los Olivos", "Lima", "Lima", "150117"))).value()
         }
@@ -132,6 +132,7 @@ class BusinessJobsTest {
         host.click("00001001")
         host.waitForScreen(R.id.shoppingFragmentDetail, main)
         host.waitForText("PED-1001")
+        assertTrue(host.shows("28/12/26"))   // the delivery day, in its own year
         host.click("Volver a pedir")
         host.waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "Se agregó al carrito los productos" }
         val cart = runBlocking { GetShoppingCartUseCase(cartOf(host)).resolveEither(Unit).value() }.cart

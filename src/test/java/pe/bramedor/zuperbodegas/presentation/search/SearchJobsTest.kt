@@ -46,6 +46,10 @@ class SearchJobsTest {
         val minus = icons(inCart)[0]
         press(minus); press(minus)
         host.waitFor("the emptied cart") { badge().isEmpty() }
+        host.type(R.id.autocompleteSearchOne, "quinua")
+        enter()
+        host.waitForText("No se encontraron resultados")
+        assertTrue(host.shows("Prueba con otra búsqueda o categoría"))
     }
 
     @Test
@@ -80,6 +84,10 @@ class SearchJobsTest {
     fun listSearchSortsAndFiltersItsResults() {
         toSearchHub()
         host.click("Lista de compras")
+        host.type(R.id.autocompleteSearchList, "quinua, kiwicha")
+        host.click("Buscar productos")
+        host.waitForText("No se encontraron resultados")
+        assertTrue(host.shows("Prueba con otra búsqueda o categoría"))
         host.type(R.id.autocompleteSearchList, "gaseosa")
         host.click("Buscar productos")
         row(R.id.recyclerProduct, "Gaseosa Sabor Andino Amarilla 1.5 L")

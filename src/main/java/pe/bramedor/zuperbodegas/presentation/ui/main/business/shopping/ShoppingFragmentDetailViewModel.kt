@@ -67,8 +67,8 @@ class ShoppingFragmentDetailViewModel @Inject constructor(
         order.value?.let {
             // Date and time both come from the same fecha string, parsed with one pattern and
             // formatted two ways.
-            date.value = it.fecha.formatDate("yyyy-MM-dd hh:mm:ss", "dd/MM/YY")
-            dateToDeliver.value = it.fechaentrega.formatDate("yyyy-MM-dd", "dd/MM/YY")
+            date.value = it.fecha.formatDate("yyyy-MM-dd hh:mm:ss", "dd/MM/yy")
+            dateToDeliver.value = it.fechaentrega.formatDate("yyyy-MM-dd", "dd/MM/yy")
             time.value = it.fecha.formatDate("yyyy-MM-dd hh:mm:ss", "HH:mm")
             currency.value = currencyUtils.findSymbol(it.moneda)
             shippingTransformed.value = round(it.costoenvio.toDouble(), 2)

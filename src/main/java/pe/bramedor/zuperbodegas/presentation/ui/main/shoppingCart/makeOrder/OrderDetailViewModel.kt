@@ -73,8 +73,8 @@ class OrderDetailViewModel @Inject constructor(
         // other field keeps its previous value.
         order.value = data.pedido.firstOrNull()
         order.value?.let {
-            date.value = it.fecha.formatDate("yyyy-MM-dd hh:mm:ss","dd/MM/YY")
-            dateToDeliver.value = it.fechaentrega.formatDate("yyyy-MM-dd","dd/MM/YY")
+            date.value = it.fecha.formatDate("yyyy-MM-dd hh:mm:ss","dd/MM/yy")
+            dateToDeliver.value = it.fechaentrega.formatDate("yyyy-MM-dd","dd/MM/yy")
             time.value = it.fecha.formatDate("yyyy-MM-dd hh:mm:ss","HH:mm")
             // Amounts are kept as strings rounded to two decimals, so sendPurchaseAnalytics parses
             // them back to doubles.
