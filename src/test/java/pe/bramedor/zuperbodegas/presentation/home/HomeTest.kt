@@ -195,7 +195,7 @@ class HomeTest {
         host.waitForScreen(R.id.categoryHomeDialog, main)
         host.click("Campo Verde")
         host.view<View>(R.id.checkBoxName2, main).performClick()
-        host.view<View>(R.id.btnApply, main).performClick()
+        host.click("Aplicar")
         host.waitForScreen(R.id.allCollectionsFragment, main)
         host.waitFor("the filtered list") { list(main).adapter!!.itemCount == 4 }
         host.waitForText("Fideos spaghetti Campo Verde 500 g")

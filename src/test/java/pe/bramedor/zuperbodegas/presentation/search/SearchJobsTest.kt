@@ -50,6 +50,8 @@ class SearchJobsTest {
         enter()
         host.waitForText("No se encontraron resultados")
         assertTrue(host.shows("Prueba con otra búsqueda o categoría"))
+        // The results panel hides with the rows found before and its "Ver más".
+        assertTrue(shownRow(cola) == null && !host.shows("Ver más"))
     }
 
     @Test
