@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import java.net.SocketTimeoutException
 import javax.net.ssl.SSLException
 import javax.net.ssl.SSLHandshakeException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pe.bramedor.zuperbodegas.data.base.BaseResponse
@@ -54,8 +55,9 @@ abstract class BaseClient(val connectionUtils : ConnectionUtils){
                     }
                 }
             } catch (exception: Exception) {
-                // Any exception, including a failure to parse the error body, is turned into a
-                // Failure instead of propagating.
+                // Any exception other than cancellation, including a failure to parse the error
+                // body, is turned into a Failure instead of propagating.
+                if (exception is CancellationException) throw exception
                 Either.Error(parseException(exception))
             }
         } else {
