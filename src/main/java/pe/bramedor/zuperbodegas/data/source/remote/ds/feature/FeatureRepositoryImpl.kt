@@ -33,16 +33,22 @@ class FeatureRepositoryImpl @Inject constructor(
 ) : BaseClient(connectionUtilsImpl),
     FeatureRemoteDataSource {
     override suspend fun getFeature(): Either<Failure, List<FeatureModel>> {
+        if (!connectionUtils.isNetworkAvailable())
+            return Either.Error(Failure.NoNetworkDetected)
         var features: List<FeatureModel>? = arrayListOf()
-        GlobalScope.async(Dispatchers.IO) {
-            // An exception thrown by this call is not caught in this method and reaches the caller
-            // through await().
-            val response = apiClient.getFeatures(
-                countryUtils.findBaseUrl(sessionManager.fetchIdCountry()) + "features"
-            )
-            if (response.isSuccessful)
-                features = response.body()?.toDomain() ?: listOf()
-        }.await()
+        try {
+            GlobalScope.async(Dispatchers.IO) {
+                // An exception thrown by this call reaches await() and is returned as the Failure
+                // from parseException.
+                val response = apiClient.getFeatures(
+                    countryUtils.findBaseUrl(sessionManager.fetchIdCountry()) + "features"
+                )
+                if (response.isSuccessful)
+                    features = response.body()?.toDomain() ?: listOf()
+            }.await()
+        } catch (e: Exception) {
+            return Either.Error(parseException(e))
+        }
         return withContext(Dispatchers.IO) {
             // A failed response and an empty feature list both end here as Failure.None, so
             // callers cannot tell them apart.
