@@ -188,7 +188,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x800L;
+                mDirtyFlags = 0xfffL;
         }
         requestRebind();
     }
