@@ -349,8 +349,8 @@ public class FragmentSearchOneBindingImpl extends FragmentSearchOneBinding imple
                     }
 
 
-                    // read (viewmodel.verMas.getValue()) != ("")
-                    viewmodelVerMasJavaLangObjectNull = (viewmodelVerMasJavaLangObjectNullViewmodelVerMasValue) != ("");
+                    // read !TextUtils.isEmpty(viewmodel.verMas.getValue())
+                    viewmodelVerMasJavaLangObjectNull = !android.text.TextUtils.isEmpty(viewmodelVerMasJavaLangObjectNullViewmodelVerMasValue);
                 if((dirtyFlags & 0xc2L) != 0) {
                     if(viewmodelVerMasJavaLangObjectNull) {
                             dirtyFlags |= 0x200L;
