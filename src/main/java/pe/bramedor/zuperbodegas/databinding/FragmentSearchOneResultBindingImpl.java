@@ -948,7 +948,7 @@ public class FragmentSearchOneResultBindingImpl extends FragmentSearchOneResultB
                 }
 
                 // read viewmodel.totalItems.getValue() != ""
-                boolean viewmodelTotalItemsGetValueJavaLangObjectNull = (viewmodelTotalItemsGetValue) != ("");
+                boolean viewmodelTotalItemsGetValueJavaLangObjectNull = !android.text.TextUtils.isEmpty(viewmodelTotalItemsGetValue);
                 if((dirtyFlags & 0x301000L) != 0) {
                     if(viewmodelTotalItemsGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x200000000L;
