@@ -365,8 +365,8 @@ public class FragmentUserConfirmAddressBindingImpl extends FragmentUserConfirmAd
                 // read androidx.databinding.ViewDataBinding.safeUnbox(!viewmodel.existCode.getValue())
                 viewmodelExistCodeJavaLangBooleanFalseJavaLangBooleanFalseViewModelExistCodeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelExistCodeJavaLangBooleanFalse1);
 
-                // mboundView1 is hidden whenever viewmodel.existCode is rebound
-                viewmodelExistCodeViewGONE = android.view.View.GONE;
+                // read viewmodel.existCode.getValue() ? View.GONE : View.VISIBLE
+                viewmodelExistCodeViewGONE = ((viewmodelExistCodeJavaLangBooleanFalse) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         if ((dirtyFlags & 0x1cL) != 0) {
