@@ -218,8 +218,8 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
             }
 
 
-            // reference comparison with the "" literal, as in the layout expression
-            collectionViewModelVerMasSameAsEmptyString = collectionViewModelVerMasGetValueJavaLangObjectNull == "";
+            // value comparison with the "" literal, as in the layout expression
+            collectionViewModelVerMasSameAsEmptyString = "".equals(collectionViewModelVerMasGetValueJavaLangObjectNull);
             if(collectionViewModelVerMasSameAsEmptyString) {
                     dirtyFlags |= 0x20L;
             }
