@@ -52,6 +52,7 @@ class CategoryAdapter(private val isLow: Boolean = false, private val showAllCal
 
     fun clear() {
         items.clear()
+        notifyDataSetChanged()
     }
 
     // An id of -1 marks the "show all" cell, which always uses the last layout. Every other id
@@ -91,6 +92,8 @@ class CategoryAdapter(private val isLow: Boolean = false, private val showAllCal
         )
     ) :
         RecyclerView.ViewHolder(binding.root) {
+
+        private val defaultBackground = binding.constraintItemCategory.background?.constantState
 
         init {
             binding.root.setOnClickListener {
@@ -144,6 +147,7 @@ class CategoryAdapter(private val isLow: Boolean = false, private val showAllCal
                 constraintItemCategory.setBackgroundColor(Color.parseColor(data.color))
             } catch (_: Exception) {
                 // An invalid color keeps the default background
+                constraintItemCategory.background = defaultBackground?.newDrawable()
             }
         }
 
