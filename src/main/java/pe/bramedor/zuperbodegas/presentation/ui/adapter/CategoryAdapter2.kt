@@ -114,9 +114,10 @@ class CategoryAdapter2(
 
                 try {
                     // An unparsable colour string makes parseColor throw; the error is swallowed
-                    // and the background stays unchanged.
+                    // and the background is cleared to transparent.
                     constraintItemCategory.setBackgroundColor(Color.parseColor(data.color))
                 } catch (e: Exception) {
+                    constraintItemCategory.setBackgroundColor(Color.TRANSPARENT)
                 }
             }
         }
@@ -161,6 +162,7 @@ class CategoryAdapter2(
                 try {
                     constraintItemCategory.setBackgroundColor(Color.parseColor(data.color))
                 } catch (e: Exception) {
+                    constraintItemCategory.setBackgroundColor(Color.TRANSPARENT)
                 }
             }
         }
