@@ -80,6 +80,8 @@ class FaqAdapter : RecyclerView.Adapter<FaqAdapter.FaqViewHolder>() {
 
             tvContent.text = data.attr1
             tvTitle.text = data.descripcion
+            imgFaq.setImageResource(R.drawable.ic_arrow_down)
+            constraintLayoutMarca.visibility = View.GONE
         }
     }
 }
