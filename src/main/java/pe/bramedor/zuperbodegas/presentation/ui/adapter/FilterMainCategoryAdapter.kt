@@ -20,11 +20,13 @@ class FilterMainCategoryAdapter(val callback: () -> Unit) :
     var flow = 0
 
     /**
-     * selectedItemPos is kept as an index and is not reset when the list is replaced.
+     * The selection is cleared when the list is replaced, since its index refers to the old list.
      */
     fun bindNewItems(items: List<SubCategoryItem>) = with(this.items) {
         clear()
         addAll(items)
+        selectedItemPos = RecyclerView.NO_POSITION
+        lastItemSelectedPos = RecyclerView.NO_POSITION
         notifyDataSetChanged()
     }
 
