@@ -113,6 +113,7 @@ class MyFavoritesAdapter(
                     tvDiscount.text = "HASTA ${percent.round(1)}% DCTO"
                     tvDiscount.visibility = View.VISIBLE
                     tvDiscount.setBackgroundResource(listBackGroundColors[1])
+                    gpFullPrice.visibility = View.VISIBLE
                 } else {
                     tvDiscount.visibility = View.GONE
                     gpFullPrice.hide()
