@@ -90,7 +90,7 @@ class ProductAdapter() : RecyclerView.Adapter<ProductAdapter.MyViewHolder>() {
         // Discounts under 0.1% show no badge. The badge uses one decimal and the second (yellow)
         // background.
         views.tvDiscount.visibility = View.GONE
-        if (discount>=.1){
+        if (discount.isFinite() && discount>=.1){
             views.tvDiscount.text = "HASTA ${discount.round(1)}% DCTO"
             views.tvDiscount.visibility = View.VISIBLE
             views.tvDiscount.setBackgroundResource(listBackGroundColors[1])
