@@ -85,7 +85,7 @@ class ProductDetailAdapter(    private val productListiner: (Int) -> Unit): Recy
                 maxPriceMarket = precioListaMenor?.precioigv ?: 0.0
 
                 val precioListaZupper = data.precios.firstOrNull { it.tiponivelprecio == "2" }
-                minPrice = precioListaZupper?.precioigv ?: 0.0
+                minPrice = precioListaZupper?.precioigv ?: maxPriceMarket
 
                 val precioListaZupperLast = data.precios.firstOrNull { it.tiponivelprecio == "2" }
                 maxPrice = precioListaZupperLast?.precioigv ?: 0.0
