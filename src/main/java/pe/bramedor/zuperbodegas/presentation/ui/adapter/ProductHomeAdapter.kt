@@ -162,7 +162,7 @@ class ProductHomeAdapter: RecyclerView.Adapter<ProductHomeAdapter.SearchProductV
                 // Example: highest type "2" 10.0, lowest and highest type "1" 8.0 gives (10.0 -
                 // 8.0) / 8.0 * 100 = 25%. With no type "1" price the divisor is 0.0, and
                 // floating-point division by zero does not throw.
-                var itDiscount = (((maxPriceMarketDisscount - minPriceDisscount) / maxPriceDisscount) * 100.0)
+                var itDiscount = if (maxPriceDisscount != 0.0) (((maxPriceMarketDisscount - minPriceDisscount) / maxPriceDisscount) * 100.0) else 0.0
 
                 tvDiscount.visibility = View.GONE
                 if (itDiscount >= 0.1) {
