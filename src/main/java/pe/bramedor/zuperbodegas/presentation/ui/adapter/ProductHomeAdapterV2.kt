@@ -148,14 +148,14 @@ class ProductHomeAdapterV2(private val isLow: Boolean = false) : RecyclerView.Ad
                 // Share of the highest level-"2" price over the lowest level-"1" one, relative to
                 // the highest level-"1" one. Example: "2" max 10.0, "1" min 8.0 and max 9.0 give
                 // (10 - 8) / 9 * 100 = 22.2. With no level-"1" price the divisor is 0.0, the
-                // result is NaN or infinite, and only infinity passes the 0.1 check.
+                // result is NaN or infinite, and neither passes the check below.
                 val discount = ((maxPriceMarketDisscount - minPriceDisscount) / maxPriceDisscount) * 100
 
                 tvPrecio.text = "S/. "+roundedPrice.round()
 
-                // The badge appears from 0.1% up; smaller or NaN values hide it.
+                // The badge appears from 0.1% up; smaller, NaN or infinite values hide it.
                 tvDiscount.visibility = View.GONE
-                if((discount) >= 0.1){
+                if(discount.isFinite() && (discount) >= 0.1){
                     tvDiscount.text = "HASTA ${(discount).round(1)}% DCTO"
                     tvDiscount.visibility = View.VISIBLE
                     tvDiscount.setBackgroundResource(listBackGroundColors[1])                }
@@ -239,7 +239,7 @@ class ProductHomeAdapterV2(private val isLow: Boolean = false) : RecyclerView.Ad
                 tvPrecio.text = "S/. "+roundedPrice.round()
 
                 tvDiscount.visibility = View.GONE
-                if((discount) >= 0.1){
+                if(discount.isFinite() && (discount) >= 0.1){
                     tvDiscount.text = "HASTA ${(discount).round(1)}% DCTO"
                     tvDiscount.visibility = View.VISIBLE
                     tvDiscount.setBackgroundResource(listBackGroundColors[1])                }
