@@ -102,7 +102,7 @@ class RelatedProductAdapter (
                     .build()
                 imageLoader.enqueue(request)
 
-                // Lowest type "1" price is shown as the sale price; no such price leaves 0.0.
+                // Lowest type "1" price is shown as the sale price; no such price falls back to the full price.
                 val maxPriceWithDiscount = data.precios.filter {
                     it.tiponivelprecio == "1"
                 }.minByOrNull { it.precioigv }
@@ -115,6 +115,7 @@ class RelatedProductAdapter (
                 }.maxByOrNull { it.precioigv }
 
                  priceMarket = maxPriceMarket?.precioigv ?:0.0
+                if (maxPriceWithDiscount == null) priceWithDiscount = priceMarket
 
                 // Rounds to cents before formatting, e.g. 4.567 becomes 457, then 4.57.
                 tvPrecio.text = currencyUtils.findSymbol(data.moneda) + ((priceWithDiscount * 100).roundToInt() / 100.0).round()
