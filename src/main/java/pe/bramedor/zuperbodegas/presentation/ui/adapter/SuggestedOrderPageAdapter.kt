@@ -1,6 +1,7 @@
 package pe.bramedor.zuperbodegas.presentation.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ class SuggestedOrderPageAdapter(
                 // When a page has fewer than three products, the unused cards go through
                 // invisible() and are not bound.
                 item.getOrNull(0)?.let {
+                    cardView1.visibility = View.VISIBLE
                     // A null or empty image URL falls back to a placeholder image.
                     imgProduct1.loadImg(
                         it.productoimg1.ifNullOrEmpty { "https://images.storefront.example/imagen-no-disponible.jpeg" },
@@ -33,6 +35,7 @@ class SuggestedOrderPageAdapter(
                 } ?: cardView1.invisible()
 
                 item.getOrNull(1)?.let {
+                    cardView2.visibility = View.VISIBLE
                     imgProduct2.loadImg(
                         it.productoimg1.ifNullOrEmpty { "https://images.storefront.example/imagen-no-disponible.jpeg" },
                     )
@@ -40,6 +43,7 @@ class SuggestedOrderPageAdapter(
                 } ?: cardView2.invisible()
 
                 item.getOrNull(2)?.let {
+                    cardView3.visibility = View.VISIBLE
                     imgProduct3.loadImg(
                         it.productoimg1.ifNullOrEmpty { "https://images.storefront.example/imagen-no-disponible.jpeg" },
                     )
