@@ -53,6 +53,8 @@ val enabledDisabledCallback : () ->Unit) : RecyclerView.Adapter<TermsAdapter.Ter
                     // A null attributeFour reaches the callback as an empty string, never null.
                     callback(data.desc, data.attributeFour.orEmpty())
                 }
+                binding.chkFeature.setOnCheckedChangeListener(null)
+                binding.chkFeature.isChecked = data.isSelected == true
                 binding.chkFeature.setOnCheckedChangeListener { _, isChecked ->
                     data.isSelected = isChecked
                     enabledDisabledCallback()
