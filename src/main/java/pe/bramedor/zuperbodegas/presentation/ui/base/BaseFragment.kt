@@ -32,7 +32,7 @@ abstract class BaseFragment : Fragment() {
             (childFragmentManager.findFragmentByTag("loadingDialog")).let {
                 if (it != null && !it.isVisible) {
                     val ft = childFragmentManager.beginTransaction()
-                    ft.remove(it).addToBackStack(null)
+                    ft.remove(it).commit()
                     isLoadingShow = false
                 }
             }
@@ -55,7 +55,7 @@ abstract class BaseFragment : Fragment() {
     protected fun showLoading(showLoading: Boolean) {
         if (showLoading && !isLoadingShow) {
             showLoadingDialog()
-        } else {
+        } else if (!showLoading) {
             closeLoadingDialog()
         }
     }
