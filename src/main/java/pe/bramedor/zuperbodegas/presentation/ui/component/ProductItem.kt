@@ -127,9 +127,9 @@ fun ProductItem(
                         painter = painterResource(id = R.drawable.ic_check),
                         contentDescription = null,
                         modifier = Modifier
-                            .size(16.dp)
                             .align(Alignment.TopStart)
-                            .padding(start = 16.dp, top = 16.dp),
+                            .padding(start = 16.dp, top = 16.dp)
+                            .size(16.dp),
                         colorFilter = ColorFilter.tint(BtnCheck)
                     )
                 }
