@@ -56,9 +56,10 @@ fun SnackBarAlert(
     // Hides the alert automatically once durationMillis has elapsed
     LaunchedEffect(Unit) {
         delay(durationMillis)
+        if (!visible) return@LaunchedEffect
         visible = false
-        // The timer runs even after a close-button tap, so onDissmiss can fire twice unless the
-        // caller removes this alert on the first call.
+        // The timer runs even after a close-button tap, but skips onDissmiss when the alert is
+        // already hidden.
         onDissmiss()
     }
 
@@ -88,10 +89,10 @@ fun SnackBarAlert(
                     tint = Color(0xFFFF8200)
                 )
                 Spacer(Modifier.width(4.dp))
-                Text(text = message.getMessageStyle(amount))
-                // The weighted spacer pushes the close button to the row's end; the message takes
-                // only its natural width.
-                Spacer(modifier = Modifier.weight(1f))
+                Text(text = message.getMessageStyle(amount), modifier = Modifier.weight(1f))
+                // The weighted message pushes the close button to the row's end and leaves it room;
+                // the spacer keeps a small gap before it.
+                Spacer(modifier = Modifier.width(4.dp))
                 IconButton(
                     onClick = {
                         visible = false
