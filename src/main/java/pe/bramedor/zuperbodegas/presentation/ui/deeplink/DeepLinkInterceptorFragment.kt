@@ -27,16 +27,19 @@ class DeepLinkInterceptorFragment :
             val path = it.getString(PATH, "")
             val value = it.getString(VALUE, "")
             val sub = it.getString(SUB, "")
-            // For producto, value must parse as an Int; an empty or non-numeric value makes toInt
-            // throw.
+            // For producto, value must parse as an Int; an empty or non-numeric value only closes
+            // this screen.
             if (path == PRODUCTO) {
+                val productId = value?.toIntOrNull()
                 // Popping first removes this empty screen, so Back from the target does not return
                 // here.
                 findNavController().popBackStack()
-                findNavController().navigate(
-                    R.id.searchFragmentOneResult,
-                    bundleOf("productId" to value!!.toInt())
-                )
+                if (productId != null) {
+                    findNavController().navigate(
+                        R.id.searchFragmentOneResult,
+                        bundleOf("productId" to productId)
+                    )
+                }
             } else {
                 findNavController().popBackStack()
                 // The list reads its value as "categoria" for category links, else as "coleccion".
