@@ -89,6 +89,7 @@ val _message = MutableLiveData<String>()
                             navigateToMain()
                         }
                     } catch (e: Exception) {
+                        Log.e(TAG, "loginWithCognito: could not save session", e)
                         viewModelScope.launch(Dispatchers.Main) {
                             statusMessage.value = Event("Contraseña Incorrecta")
                         }
