@@ -130,8 +130,8 @@ class RecoverPasswordCodeFragmentViewModel @Inject constructor(
                                         Event("Contraseña Incorrecta")
                                 }
                             } else {
-                                // Any exception from reading the tokens or saving them is shown as
-                                // "Contraseña Incorrecta", the same as a null result.
+                                // Any exception from reading the tokens or saving them is logged
+                                // and shown as "Contraseña Incorrecta", the same as a null result.
                                 try {
                                     sessionManager.saveAuthToken(
                                         result.authenticationResult.idToken,
@@ -154,6 +154,7 @@ class RecoverPasswordCodeFragmentViewModel @Inject constructor(
                                     }
 
                                 } catch (ex: Exception) {
+                                    LogInstrumentation.d(TAG, "loginWithCognito: " + ex.toString())
                                     viewModelScope.launch(Dispatchers.Main) {
                                         statusMessage.value = Event("Contraseña Incorrecta")
                                     }
@@ -167,8 +168,9 @@ class RecoverPasswordCodeFragmentViewModel @Inject constructor(
                         Event(it.success.mensaje)
                 }
             } else {
-                // A failed call is only logged, and nothing is posted to message.
+                // A failed call is logged and an unknown error is posted to message.
                 LogInstrumentation.d("VerifyPin:", "ERROR DESCONOCIDO")
+                statusMessage.value = Event("ERROR DESCONOCIDO")
             }
         }
     }
