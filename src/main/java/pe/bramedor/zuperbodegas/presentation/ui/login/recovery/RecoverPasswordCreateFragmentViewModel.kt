@@ -30,9 +30,9 @@ class RecoverPasswordCreateFragmentViewModel @Inject constructor(
     }
 
     private fun UpdatePass() {
-        // The raw values are compared before trimming. Two unset fields count as equal, so the
-        // request goes out with an empty password.
-        if (_password.value == _password2.value) {
+        // The raw values are compared before trimming. An unset or empty first field does not
+        // send a request.
+        if (!_password.value.isNullOrEmpty() && _password.value == _password2.value) {
             updatePassUseCase(
                 viewModelScope,
                 UpdatePassUseCase.Params(_password.value?.trim()?.toString() ?: "")
