@@ -36,7 +36,7 @@ constructor(
     fun clearSession() {
         sessionManager.clear()
     }
-    fun isLogged() = sessionManager.fetchAuthToken().isNullOrEmpty()
+    fun isLogged() = !sessionManager.fetchAuthToken().isNullOrEmpty()
 
     fun saveDeviceID(deviceId: String) {
         sessionManager.saveDeviceID(deviceId)
