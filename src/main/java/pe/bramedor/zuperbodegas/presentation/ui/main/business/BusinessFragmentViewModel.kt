@@ -92,11 +92,11 @@ class BusinessFragmentViewModel @Inject constructor(
 
     private fun executeGetBodegaUseCase(){
         getBodegueroUseCase(viewModelScope, Unit) { result->
+            // This runs inside the result callback, so loading stays visible until the bodeguero
+            // data arrives.
+            showLoading(false)
             result.either(::handleUseCaseFailureFromBase,::handleGetBodegueroUseCaseSuccess)
         }
-        // This runs as soon as the request is started, outside the result callback, so it does not
-        // wait for the bodeguero data to arrive.
-        showLoading(false)
     }
 
     private fun handleGetBodegueroUseCaseSuccess(response: BodegueroResponse){
@@ -111,7 +111,7 @@ class BusinessFragmentViewModel @Inject constructor(
             // Failures are ignored here, and a null data leaves direccionData unchanged.
             when(it) {
                 is Either.Success -> it.success.data?.let { data ->
-                    direccionData.value = data.direcciones[0]
+                    data.direcciones.firstOrNull()?.let { direccionData.value = it }
                     LogInstrumentation.d("ContentValues", "getDireccion: ${direccionData.value.toString()}")
                 }
                 else -> Unit
