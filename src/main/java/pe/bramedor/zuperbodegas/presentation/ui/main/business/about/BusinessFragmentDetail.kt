@@ -79,18 +79,18 @@ class BusinessFragmentDetail :
         viewDataBinding.imageView2.setOnClickListener {
             viewModel.onBack()
         }
-        viewModel._flgruc2.observe(this) {
+        viewModel._flgruc2.observe(viewLifecycleOwner) {
             // True only for this exact option text; any other selection, or null, hides the
             // dependent field.
             viewModel._isVisible2.value = (it == "Si, quiero factura")
         }
-        viewModel.message.observe(this) {
+        viewModel.message.observe(viewLifecycleOwner) {
             // A message already handled yields null here and shows no toast.
             it.getContentIfNotHandled()?.let { mensaje ->
                 Toast.makeText(context, mensaje, Toast.LENGTH_LONG).show()
             }
         }
-        viewModel.listTypeNegocioString.observe(this) {
+        viewModel.listTypeNegocioString.observe(viewLifecycleOwner) {
             val arrayAdapter1: ArrayAdapter<String> =
                 ArrayAdapter(requireContext(), R.layout.list_item, it)
             viewDataBinding.spinnerTypeBusiness.setAdapter(arrayAdapter1)
@@ -99,7 +99,7 @@ class BusinessFragmentDetail :
             // first() throws on an empty list.
             viewDataBinding.spinnerTypeBusiness.setText(viewModel._typeBusiness2.value ?: it.first(), false)
         }
-        viewModel.listDeseaFacturaString.observe(this) {
+        viewModel.listDeseaFacturaString.observe(viewLifecycleOwner) {
             val arrayAdapter2: ArrayAdapter<String> =
                 ArrayAdapter(requireContext(), R.layout.list_item, it)
             viewDataBinding.deseaFacturaID.setAdapter(arrayAdapter2)
