@@ -137,9 +137,9 @@ class BusinessFragmentDetailViewModel @Inject constructor(
                             statusMessage.value = Event(it.success.mensaje)
                         }
                     }
-                    else -> {
+                    is Either.Error -> {
                         showLoading(false)
-                        statusMessage.value = Event((it is Either.Success).toString())
+                        handleUseCaseFailureFromBaseE(it.error)
                     }
                 }
             }
@@ -165,9 +165,9 @@ class BusinessFragmentDetailViewModel @Inject constructor(
                             statusMessage.value = Event(it.success.mensaje)
                         }
                     }
-                    else -> {
+                    is Either.Error -> {
                         showLoading(false)
-                        statusMessage.value = Event((it is Either.Success).toString())
+                        handleUseCaseFailureFromBaseE(it.error)
                     }
                 }
             }
