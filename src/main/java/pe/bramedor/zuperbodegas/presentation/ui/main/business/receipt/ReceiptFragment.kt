@@ -10,6 +10,7 @@ import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentReceiptBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -96,12 +97,13 @@ class ReceiptFragment : Hilt_ReceiptFragment<FragmentReceiptBinding, ReceiptFrag
     }
 
     /**
-     * Formats in the device's default time zone as a four-digit year, two-digit month and
+     * Formats in UTC as a four-digit year, two-digit month and
      * two-digit day, separated by dashes.
      */
     fun convertLongToTime(time: Long): String {
         val date = Date(time)
         val format = SimpleDateFormat("yyyy-MM-dd")
+        format.timeZone = TimeZone.getTimeZone("UTC")
         return format.format(date)
     }
 
