@@ -67,9 +67,9 @@ class ShoppingFragmentDetailViewModel @Inject constructor(
         order.value?.let {
             // Date and time both come from the same fecha string, parsed with one pattern and
             // formatted two ways.
-            date.value = it.fecha.formatDate("yyyy-MM-dd hh:mm:ss", "dd/MM/yy")
+            date.value = it.fecha.formatDate("yyyy-MM-dd HH:mm:ss", "dd/MM/yy")
             dateToDeliver.value = it.fechaentrega.formatDate("yyyy-MM-dd", "dd/MM/yy")
-            time.value = it.fecha.formatDate("yyyy-MM-dd hh:mm:ss", "HH:mm")
+            time.value = it.fecha.formatDate("yyyy-MM-dd HH:mm:ss", "HH:mm")
             currency.value = currencyUtils.findSymbol(it.moneda)
             shippingTransformed.value = round(it.costoenvio.toDouble(), 2)
             discountTransformed.value = round(it.descuento.toDouble(), 2)
@@ -89,10 +89,11 @@ class ShoppingFragmentDetailViewModel @Inject constructor(
             loading()
             // Builds the request from whatever items the adapter holds right now.
             val list = adapter.listToPair()
-            // A failure is swallowed without a toast. Only the success path tells the user
-            // anything.
+            // A failure shows an error toast. The success path confirms when all items were
+            // added.
             preCompraUseCase.invoke(list).catch {
                 onBackCall()
+                showToast.postValue("No se pudo agregar al carrito los productos")
             }.collect { allAdded ->
                 onBackCall()
                 if (allAdded) showToast.postValue("Se agregó al carrito los productos")
