@@ -75,6 +75,7 @@ class CategoryDialogViewModel @Inject constructor(
                 }
                 else -> {
                     LogInstrumentation.d("Product:", it.toString())
+                    it.either(::handleUseCaseFailureFromBase, ::handleGetFilterDataMarca)
                 }
             }
         }
