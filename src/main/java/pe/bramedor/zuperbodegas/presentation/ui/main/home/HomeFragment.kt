@@ -128,7 +128,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeFragmentViewMode
             viewDataBinding.scHome.scrollTo(0,0)
         }
 
-        viewModel.totalItems.observe(this) {
+        viewModel.totalItems.observe(viewLifecycleOwner) {
             // isInvisible hides the badge but keeps its layout space when the count is null or
             // empty.
             viewDataBinding.tvTotalItems.isInvisible = it.isNullOrEmpty()
