@@ -94,6 +94,7 @@ class HomeFragmentViewModel @Inject constructor(
     private val surveyHome = MutableLiveData<Dialogo>()
     fun getSurveyHome() = surveyHome
     private var autoScrollJob: Job? = null
+    private var resumeAutoScrollJob: Job? = null
     /**
      * Milliseconds: 3 s between banners and a 10 s pause after the user touches them.
      */
@@ -223,15 +224,17 @@ class HomeFragmentViewModel @Inject constructor(
 
     fun handleUserInteractionStart() {
         _isUserInteracting.value = true
+        resumeAutoScrollJob?.cancel()
         stopAutoScroll()
     }
 
     fun handleUserInteractionEnd() {
         _isUserInteracting.value = false
         // Auto-scroll resumes 10 s after interaction ends, starting from the last stored position.
-        // This delayed launch is not tracked, but startAutoScroll cancels any scroll already
-        // running.
-        viewModelScope.launch {
+        // This delayed launch is tracked so a new interaction cancels it, and startAutoScroll
+        // cancels any scroll already running.
+        resumeAutoScrollJob?.cancel()
+        resumeAutoScrollJob = viewModelScope.launch {
             delay(userInteractionDelay)
             startAutoScroll(_nextPositionBanner.value ?: 0)
         }
@@ -354,10 +357,10 @@ class HomeFragmentViewModel @Inject constructor(
         // address.
         if (data.data == null) return
         if (countryUtils.isPeru(pref.fetchIdCountry())){
-            listDistrictPush.add(0,data.data?.direcciones?.get(0)?.nombredistrito ?: "")
+            listDistrictPush.add(0,data.data?.direcciones?.getOrNull(0)?.nombredistrito ?: "")
             // Location holds x at index 0 and y at index 1.
-            listDirectionsPush.add(0,data.data?.direcciones?.get(0)?.x.toString())
-            listDirectionsPush.add(1,data.data?.direcciones?.get(0)?.y.toString())
+            listDirectionsPush.add(0,data.data?.direcciones?.getOrNull(0)?.x.toString())
+            listDirectionsPush.add(1,data.data?.direcciones?.getOrNull(0)?.y.toString())
 
             setPinpointManager("District", listDistrictPush)
             setPinpointManager("Location", listDirectionsPush)
