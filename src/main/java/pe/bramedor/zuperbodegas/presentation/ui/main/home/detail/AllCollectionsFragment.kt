@@ -76,7 +76,7 @@ class AllCollectionsFragment :
         }
 
 
-        viewModel.totalItems.observe(this) {
+        viewModel.totalItems.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 // INVISIBLE keeps the counter's layout space, so the header does not shift when
                 // the count appears.
