@@ -44,6 +44,7 @@ class AllCollectionsViewModel @Inject constructor(
         get() = _response
     val totalItems: MutableLiveData<String?> = MutableLiveData("")
     var cardJob: Job? = null
+    private val cardJobs = mutableMapOf<Int, Job>()
     private val listProductInCard = MutableLiveData<Map<Int, Int>>()
     val filtrosResponse = MutableLiveData<GetFiltroProductoResponse?>()
 
@@ -109,7 +110,7 @@ class AllCollectionsViewModel @Inject constructor(
         getFiltroProductoUseCase(
             viewModelScope,
             GetFiltroProductoUseCase.Params(nombrejerarquia = nombreJerarquia, aliascoleccion = cleanText(aliasColeccion))
-        ) { it.either({ }, { filtros -> filtrosResponse.value = filtros }) }
+        ) { it.either(::handleUseCaseFailureFromBaseE, { filtros -> filtrosResponse.value = filtros }) }
     }
 
     fun updateInfo(category: String, colection: String) {
@@ -290,9 +291,9 @@ class AllCollectionsViewModel @Inject constructor(
     }
 
     private fun updateProductInCard(quantity: Int, productId: Int) {
-        // One job is shared by all products, so any change within 700 ms cancels the pending
-        // request, even one for another product.
-        cardJob?.cancel()
+        // Each product keeps its own job, so a change within 700 ms cancels only that product's
+        // pending request.
+        cardJobs[productId]?.cancel()
         cardJob = viewModelScope.launch {
             // Debounce quick quantity changes so only the last one is sent
             delay(700L)
@@ -302,7 +303,7 @@ class AllCollectionsViewModel @Inject constructor(
                 executeDeleteItemUseCase(productId)
             }
 
-        }
+        }.also { cardJobs[productId] = it }
     }
 
     private suspend fun executeAddProductCarUseCase(quantity: Int, idProduct: Int) {
