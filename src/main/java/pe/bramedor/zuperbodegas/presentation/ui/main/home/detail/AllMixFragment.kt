@@ -70,7 +70,7 @@ class AllMixFragment : Hilt_AllMixFragment<FragmentAllMixBinding, AllMixViewMode
                 viewModel.initCall()
             }
         }
-        viewModel.totalItems.observe(this) {
+        viewModel.totalItems.observe(viewLifecycleOwner) {
             // INVISIBLE keeps the badge's space in the layout, unlike GONE.
             if (!it.isNullOrEmpty()) {
                 viewDataBinding.tvTotalItems.visibility = View.VISIBLE
