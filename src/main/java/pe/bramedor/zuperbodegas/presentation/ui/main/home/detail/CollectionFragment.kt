@@ -27,6 +27,7 @@ class CollectionFragment : Hilt_CollectionFragment<ItemCollectionBinding, Collec
     private var label = ""
     private var subLabel = ""
     private var positionScroll = 0
+    private var hasResumed = false
     override fun onSetupListeners() {
         super.onSetupListeners()
 
@@ -121,10 +122,13 @@ class CollectionFragment : Hilt_CollectionFragment<ItemCollectionBinding, Collec
     }
 
     /**
-     * Paging is reset on every resume, before the base class runs.
+     * Paging is reset on the first resume only, before the base class runs.
      */
     override fun onResume() {
-        viewModel.clearPages()
+        if (!hasResumed) {
+            viewModel.clearPages()
+            hasResumed = true
+        }
         super.onResume()
 
         val builder = ParametersBuilder()
