@@ -59,6 +59,7 @@ class CollectionViewModel @Inject constructor(
 
     val _verMas = MutableLiveData("VER MÁS")
     val isLoadingProducts = MutableLiveData(false)
+    private var productsRequest = 0
 
     var path: String = ""
     var value: String = ""
@@ -195,6 +196,8 @@ class CollectionViewModel @Inject constructor(
         totalPaginas.value = null
         paginaActual.value = null
         _verMas.value = "VER MÁS"
+        productsRequest++
+        isLoadingProducts.value = false
     }
 
     /**
@@ -271,15 +274,16 @@ class CollectionViewModel @Inject constructor(
         LogInstrumentation.d("@:C:VM:subcategoría", data.data.filtros?.categorias.toString())
         filtrosResponse.value = data
         if (listaCategorias.value!!.isEmpty()) {
-            listaCategorias.value = data.data.filtros?.categorias
+            listaCategorias.value = data.data.filtros?.categorias ?: listOf()
         }
 
         if (listaMarcas.value!!.isEmpty()) {
-            listaMarcas.value = data.data.filtros?.marcas
+            listaMarcas.value = data.data.filtros?.marcas ?: listOf()
         }
     }
 
     fun executeGetProducts() {
+        if (isLoadingProducts.value == true) return
         if (totalPaginas.value != null && paginaActual.value != null) {
             if (totalPaginas.value == paginaActual.value) {
                 return
@@ -294,8 +298,10 @@ class CollectionViewModel @Inject constructor(
             idColeccion, nombreColeccion, idProductoRelacionado
         )
         LogInstrumentation.d("@:C:VM:+:params", "{${params.nombreJerarquia}, ${params.categorias}}")
+        val request = ++productsRequest
 
-        getProductoUseCase(viewModelScope, params) {
+        getProductoUseCase(viewModelScope, params) result@{
+            if (request != productsRequest) return@result
             it.either({ failure ->
                 isLoadingProducts.value = false
                 handleUseCaseFailureFromBase(failure)
