@@ -557,6 +557,9 @@ class NewAllCollectionsFragment : Hilt_NewAllCollectionsFragment<FragmentAllColl
         viewDataBinding.tabLayout.apply {
             removeOnTabSelectedListener(tabListener)
         }
+
+        if (::tabLayoutMediator.isInitialized && tabLayoutMediator.isAttached)
+            tabLayoutMediator.detach()
     }
 
 }
