@@ -55,7 +55,7 @@ class NewAllCollectionsViewModel @Inject constructor(
         LogInstrumentation.d("ContentValues", "initCall: INIT")
         viewModelScope.launch {
             showLoading(true)
-            listOf(async { executeGetCategoryUseCase() }).awaitAll()
+            listOf(async { executeGetCategoryUseCaseSync() }).awaitAll()
             showLoading(false)
             // Resetting the flag after categories load lets the cart/credit dialog check run
             // again.
@@ -343,6 +343,17 @@ class NewAllCollectionsViewModel @Inject constructor(
         }
     }
 
+    private suspend fun executeGetCategoryUseCaseSync() {
+        when (val result = getCategoryUseCase.resolveEither(GetCategoryUseCase.Params(isCreditC))) {
+            is Either.Success -> {
+                handleGetCategoryUseCaseSuccess(result.success)
+                statusMessage.value = Event(result.success.mensaje)
+            }
+
+            is Either.Error -> handleUseCaseFailureFromBaseE(result.error)
+        }
+    }
+
     internal fun handleGetCategoryUseCaseSuccess(data: CategoryResponse) {
         // Only top-level areas (padre 0) that are not collections become tabs.
         data.data.areas
@@ -363,7 +374,7 @@ class NewAllCollectionsViewModel @Inject constructor(
                 filters.categorias.map { categoria -> SubCategoryItem(categoria, categoria) }
             }
 
-            hasSubcategories.value = filters.categorias.isNotEmpty()
+            hasSubcategories.value = !listSubCategories.value.isNullOrEmpty()
         }
         LogInstrumentation.d("@:N:VM:listSubCategories", "list -> ${listSubCategories.value}")
     }
@@ -405,7 +416,10 @@ class NewAllCollectionsViewModel @Inject constructor(
         )
         getProductoUseCase.invoke(viewModelScope, paramsGetProducts) {
             it.either(
-                { failure -> handleUseCaseFailureFromBaseE(failure) },
+                { failure ->
+                    isLoadingProducts.value = false
+                    handleUseCaseFailureFromBaseE(failure)
+                },
                 { response -> handleGetShoppingCarUseCaseSuccess(response) }
             )
         }
