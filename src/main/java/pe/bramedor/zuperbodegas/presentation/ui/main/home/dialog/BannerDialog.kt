@@ -25,8 +25,8 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 @AndroidEntryPoint
 class BannerDialog(
     private val list: List<Banner> = emptyList(),
-        private val callback: () -> Unit,
-        private val toList: (Banner) -> Unit) :
+        private val callback: () -> Unit = {},
+        private val toList: (Banner) -> Unit = {}) :
 
     Hilt_BannerDialog() {
 
