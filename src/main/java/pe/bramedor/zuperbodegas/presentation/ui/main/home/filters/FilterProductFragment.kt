@@ -49,15 +49,15 @@ class FilterProductFragment : Hilt_FilterProductFragment<FragmentFilterProductBi
             val filtros: Filtros? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 it.getParcelable("filtros", Filtros::class.java)
             else @Suppress("DEPRECATION") (it.getParcelable<Parcelable>("filtros") as? Filtros)
-            // && binds before ||, so the card is hidden when filtros is absent, when both bounds
-            // are null, or when the bounds are equal and the range would be empty.
-            if (filtros?.preciodesde == null && filtros?.preciohasta == null || filtros?.preciodesde == filtros?.preciohasta) {
+            // The card is hidden when filtros or its upper bound is absent, or when the bounds are
+            // equal and the range would be empty.
+            if (filtros?.preciohasta == null || filtros?.preciodesde == filtros?.preciohasta) {
                 this.viewDataBinding.cardViewPrecio.hide()
             } else {
                 //seteamos los valores del seekbar
                 val minValue = floor(filtros?.preciodesde ?: 0.0).toInt()
                 // Rounding outward keeps every real price on the bar, so 2.4 to 9.1 becomes 2 to
-                // 10. A single missing bound falls back to 0.
+                // 10. A missing lower bound falls back to 0.
                 val maxValue = ceil(filtros?.preciohasta ?: 0.0).toInt()
                 setSeekbarListener(minValue, maxValue)
             }
