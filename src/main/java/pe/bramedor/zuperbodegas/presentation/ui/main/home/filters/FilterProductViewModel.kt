@@ -31,7 +31,7 @@ class FilterProductViewModel @Inject constructor(
         // SI LA MARCA NO SE ENCUENTRA SELECCIONADA Y LO'QUE RECIBIMOS ACTUALMENTE EXISTE ELIMINAMOS.
         if (!isChecked && returnBrands.contains(data)) {
             returnBrands.remove(data)
-        } else if (!returnBrands.contains(data)) {
+        } else if (isChecked && !returnBrands.contains(data)) {
             returnBrands.add(data)
         }
         LogInstrumentation.d("@:FP:VM:returnBrands", returnBrands.toString())
@@ -41,7 +41,7 @@ class FilterProductViewModel @Inject constructor(
         // SI EL FORMATO NO SE ENCUENTRA SELECCIONADO Y LO'QUE RECIBIMOS ACTUALMENTE EXISTE ELIMINAMOS.
         if (!isChecked && returnFormato.contains(data)) {
             returnFormato.remove(data)
-        } else if (!returnFormato.contains(data)) {
+        } else if (isChecked && !returnFormato.contains(data)) {
             returnFormato.add(data)
         }
         LogInstrumentation.d("@:FP:VM:returnFormato", returnFormato.toString())
