@@ -44,7 +44,7 @@ class OffersListFragment : Hilt_OffersListFragment<FragmentOffersListBinding, Of
 
         // INVISIBLE rather than GONE keeps the badge's layout space when the count is null or
         // empty.
-        viewModel.totalItems.observe(this) { event ->
+        viewModel.totalItems.observe(viewLifecycleOwner) { event ->
             viewDataBinding.tvTotalItems.visibility = if (!event.isNullOrEmpty()) View.VISIBLE else View.INVISIBLE
         }
 
