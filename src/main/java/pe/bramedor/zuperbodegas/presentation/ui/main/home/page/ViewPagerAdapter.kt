@@ -12,12 +12,12 @@ class ViewPagerAdapter(
 ): FragmentStateAdapter(fa) {
 
     /**
-     * The count comes from list, so fragments needs an entry for every position.
+     * The count comes from list, and every position gets a new page fragment.
      */
     override fun getItemCount(): Int = list.size
 
     override fun createFragment(position: Int): Fragment {
-        val fragment = fragments[position]
+        val fragment = PageFragment()
         // PageViewModel reads this "alias" entry through SavedStateHandle.
         fragment.arguments = bundleOf("alias" to list[position])
         return fragment
