@@ -94,8 +94,8 @@ class LoyaltyFragmentViewModel @Inject constructor(
             } else if ((puntosMeta.value ?: 0) >= disney.puntosMetaCondicion) {
                 isFelicidades.value = true
             }
-            // Runs whenever puntosMetaCliente is present, whichever branch above was taken.
-            existEvent.invoke()
+            // Runs whenever puntosMetaCliente is present with a non-zero condition.
+            if (disney.puntosMetaCondicion != 0) existEvent.invoke()
 
         } ?: run {
             noExistEvent.invoke()
