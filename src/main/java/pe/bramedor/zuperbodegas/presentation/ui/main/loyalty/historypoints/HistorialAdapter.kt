@@ -74,11 +74,11 @@ class HistorialAdapter :
            // Only tipopunto 2 shows red with "-". Any other value shows green with "+", e.g. "-
            // 50" or "+ 50".
            val SymbolOver =  if(data.tipopunto == 2 ){
-               binding.ivIconPoint.drawable.setTint(  binding.root.context.getColor(R.color.textColorErrorLoyalti))
+               binding.ivIconPoint.drawable.mutate().setTint(  binding.root.context.getColor(R.color.textColorErrorLoyalti))
                binding.tvPointNumber.setTextColor( binding.root.context.getColor(R.color.textColorErrorLoyalti))
                 "-"
             }else{
-               binding.ivIconPoint.drawable.setTint(  binding.root.context.getColor(R.color.green))
+               binding.ivIconPoint.drawable.mutate().setTint(  binding.root.context.getColor(R.color.green))
                binding.tvPointNumber.setTextColor( binding.root.context.getColor(R.color.green))
                "+"
             }
