@@ -80,14 +80,22 @@ object MapCredentialsManager {
             LogInstrumentation.d(TAG, "Provider configurado: $key")
 
             // Obtener credenciales primero antes de configurar MapLibre
+            val provider = credentialProvider
             Thread {
                 // refresh() blocks on network, so it runs on a new thread. onSuccess and onError
                 // below are called on that thread, not the main thread. The outer catch only
                 // covers the synchronous setup above.
                 try {
                     // Forzar el refresh de credenciales de manera síncrona
-                    credentialProvider?.refresh()
+                    provider?.refresh()
                     LogInstrumentation.d(TAG, "Credenciales AWS obtenidas exitosamente")
+
+                    if (provider == null || provider !== credentialProvider) {
+                        // A newer setupCredentials or clearCredentials replaced this provider; a
+                        // newer setup reports for itself.
+                        LogInstrumentation.w(TAG, "Provider reemplazado o limpiado durante el refresh")
+                        return@Thread
+                    }
 
                     // Configurar MapLibre HTTP client
                     configureMapLibre()
