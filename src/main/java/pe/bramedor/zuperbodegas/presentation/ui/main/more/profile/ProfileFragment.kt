@@ -1,7 +1,5 @@
 package pe.bramedor.zuperbodegas.presentation.ui.main.more.profile
 
-import android.os.Bundle
-import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -21,12 +19,6 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding, ProfileFrag
         get() = R.layout.fragment_profile
 
     override val viewModel: ProfileFragmentViewModel by viewModels()
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        // Runs whenever the view is created, including when returning from the back stack, so
-        // document types reload each time.
-        viewModel.getTypeDocs()
-    }
 
     override fun onSetupListeners() {
         super.onSetupListeners()
