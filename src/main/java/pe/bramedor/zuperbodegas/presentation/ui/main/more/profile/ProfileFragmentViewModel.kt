@@ -55,9 +55,13 @@ class ProfileFragmentViewModel @Inject constructor(
 
 
     private fun updateData() {
-        // Missing fields become empty strings and a missing id becomes 0. A non-numeric id makes
+        // Missing fields become empty strings and a missing id stops the update. A non-numeric id makes
         // toInt throw NumberFormatException. A null type turns into "null" through toString, which
         // falls to the default code 2.
+        if (_idbodeguero.value == null) {
+            statusMessage.value = Event("No se pudieron cargar tus datos")
+            return
+        }
         val bodeguero = UpdateBodegueroUseCase.bodegueroUseCase(
             _idbodeguero.value?.toInt() ?: 0,
             _name.value ?: "",
@@ -108,8 +112,10 @@ class ProfileFragmentViewModel @Inject constructor(
         // hold at least one bodeguero.
         getBodegueroUseCase(viewModelScope, Unit) { getBodeguero ->
             getBodeguero.either(
-                // Failures are ignored here
-                { },
+                // Failures show a message
+                {
+                    statusMessage.value = Event("No se pudieron cargar tus datos")
+                },
                 //Correcto
                 { response ->
                     getTipo(response.data.bodeguero[0].tipodoc.toInt())
