@@ -50,8 +50,8 @@ class SearchFragmentList :
   override fun onSetupListeners() {
     super.onSetupListeners()
 
-    // A missing key reads as "", so a cleared filter resets to empty. Products reload only when
-    // isFiltered() is true, so clearing every filter leaves the current results unchanged.
+    // A missing key reads as "", so a cleared filter resets to empty. Products reload on
+    // every result, so clearing every filter brings back the unfiltered results.
     setFragmentResultListener("_filter") { requestKey, bundle ->
       with(viewModel) {
         marcas = bundle.getString("marcas", "")
@@ -61,7 +61,7 @@ class SearchFragmentList :
         withFilterApplied.value = isFiltered()
 
         LogInstrumentation.d("@:N:FG:frl", "$requestKey, ${withFilterApplied.value}, $bundle")
-        if (withFilterApplied.value!!) executeGetProductUseCase(true)
+        executeGetProductUseCase(true)
       }
     }
 
@@ -80,7 +80,7 @@ class SearchFragmentList :
 
     // Null or empty text hides the total. INVISIBLE keeps the label's space so the layout does not
     // shift.
-    viewModel.totalItems.observe(this) { value ->
+    viewModel.totalItems.observe(viewLifecycleOwner) { value ->
       if (value.isNullOrEmpty()) {
         viewDataBinding.tvTotalItems.visibility = View.INVISIBLE
       } else {
