@@ -73,7 +73,7 @@ class SearchFragmentListResult :
 
         // A null or empty total hides the label with INVISIBLE rather than GONE, so the header
         // layout keeps its space.
-        viewModel.totalItems.observe(this){text->
+        viewModel.totalItems.observe(viewLifecycleOwner){text->
 
             if (text == null || text.isEmpty()){
                 viewDataBinding.tvTotalItems.visibility = View.INVISIBLE
@@ -123,7 +123,7 @@ class SearchFragmentListResult :
 
             // getContentIfNotHandled shows each message once, so re-observing does not repeat the
             // toast.
-            message.observe(this@SearchFragmentListResult) { event ->
+            message.observe(viewLifecycleOwner) { event ->
                 event.getContentIfNotHandled()?.let { text ->
                     Toast.makeText(context, text, Toast.LENGTH_LONG).show()
                 }
