@@ -151,8 +151,8 @@ class SearchFragmentListViewModel @Inject constructor(
                 ""
             )
         ) {
-            // Only a Success result reaches the success handler; any other result just hides the
-            // loader.
+            // Only a Success result reaches the success handler; any other result hides the
+            // loader and reaches the failure handler.
             if (it is Either.Success) {
                 it.either({ handleUseCaseFailureFromBase(it) })
                 {
@@ -160,6 +160,7 @@ class SearchFragmentListViewModel @Inject constructor(
                 }
             } else {
                 showLoading(false)
+                it.either({ handleUseCaseFailureFromBase(it) }) {}
             }
 
         }
