@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.snackbar.Snackbar
@@ -94,8 +96,15 @@ class SearchFragmentOneResult :
     override fun onSetupObserves() {
         super.onSetupObserves()
         // The indicator observes the image pager's adapter so its dots follow changes in the page count.
+        val indicatorObserver = viewDataBinding.indicator2.adapterDataObserver
         viewModel._adapterViewPageProducts
-            .registerAdapterDataObserver(viewDataBinding.indicator2.adapterDataObserver)
+            .registerAdapterDataObserver(indicatorObserver)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                viewModel._adapterViewPageProducts
+                    .unregisterAdapterDataObserver(indicatorObserver)
+            }
+        })
 
         viewModel._pricepvp.observe(viewLifecycleOwner) {
             viewDataBinding.viewPvp.visibility = View.VISIBLE
