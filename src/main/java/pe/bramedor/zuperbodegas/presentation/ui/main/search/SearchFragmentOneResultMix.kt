@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -79,7 +81,13 @@ class SearchFragmentOneResultMix : Hilt_SearchFragmentOneResultMix<FragmentSearc
     override fun onSetupObserves() {
         super.onSetupObserves()
         // Keeps the page indicator in step when the image pager's item count changes.
-        viewModel._adapterViewPageProducts.registerAdapterDataObserver(viewDataBinding.indicator2.adapterDataObserver)
+        val indicatorObserver = viewDataBinding.indicator2.adapterDataObserver
+        viewModel._adapterViewPageProducts.registerAdapterDataObserver(indicatorObserver)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                viewModel._adapterViewPageProducts.unregisterAdapterDataObserver(indicatorObserver)
+            }
+        })
 
         viewModel._pricepvp.observe(viewLifecycleOwner, Observer {
             viewDataBinding.viewPvp.isVisible = true
@@ -120,12 +128,12 @@ class SearchFragmentOneResultMix : Hilt_SearchFragmentOneResultMix<FragmentSearc
                 checkFunctionRetry()
             }
         })
-        viewModel.message.observe(this@SearchFragmentOneResultMix, Observer { result ->
+        viewModel.message.observe(viewLifecycleOwner, Observer { result ->
             result.contentIfNotHandled?.let { viewDataBinding.run {
                 Snackbar.make(viewForSnack,it, Snackbar.LENGTH_SHORT).show()
             } }
         })
-        viewModel.totalItems.observe(this@SearchFragmentOneResultMix, Observer {
+        viewModel.totalItems.observe(viewLifecycleOwner, Observer {
             // INVISIBLE keeps the view's layout space, so the surrounding layout does not shift.
             if (it.isNullOrEmpty().not()){
                 viewDataBinding.tvTotalItems.isVisible = true
