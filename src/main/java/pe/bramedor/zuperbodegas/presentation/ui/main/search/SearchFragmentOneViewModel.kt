@@ -350,6 +350,7 @@ class SearchFragmentOneViewModel @Inject constructor(
     }
 
     var cardJob: Job? = null
+    private val cardJobs = mutableMapOf<Int, Job>()
 
     private fun updateProductCount(idProduct: Int, quantity: Int) {
         // The local map is updated before the debounced server call so the adapter shows the new
@@ -369,10 +370,10 @@ class SearchFragmentOneViewModel @Inject constructor(
 
     // Usa corrutina para delay al ir agregando
     private fun updateProductInCard(quantity: Int, idProduct: Int) {
-        // Debounces quantity changes: each change cancels the pending job, so only the last
-        // quantity reaches the server. Three taps within 700 ms (1, 2, 3) send a single add with
-        // quantity 3.
-        cardJob?.cancel()
+        // Debounces quantity changes: each change cancels the pending job for the same product, so
+        // only the last quantity reaches the server. Three taps within 700 ms (1, 2, 3) send a
+        // single add with quantity 3.
+        cardJobs[idProduct]?.cancel()
         cardJob = viewModelScope.launch {
             // Cancellation during this delay drops the earlier request before any network call is
             // made.
@@ -382,7 +383,7 @@ class SearchFragmentOneViewModel @Inject constructor(
             } else {
                 executeDeleteItemUseCase(idProduct)
             }
-        }
+        }.also { cardJobs[idProduct] = it }
     }
 
     /**
