@@ -48,9 +48,11 @@ class DetailOrderAdapter : RecyclerView.Adapter<DetailOrderAdapter.DetailOrderVi
             // through round(2).
             binding.tvTittleTotalIgv.text = (data.preuniitemped.toDouble() * data.canfacitemped.toDouble()).round(2)
 
-            // The flavour line is written only when nombresabor is neither null nor empty.
+            // The flavour line is filled only when nombresabor is neither null nor empty, and cleared otherwise.
             if (!data.nombresabor.isNullOrEmpty()) {
                 binding.tvNombresabores.text = "Sabores: ${data.nombresabor}"
+            } else {
+                binding.tvNombresabores.text = ""
             }
 
             if (data.bonificado.isNotEmpty()) {
@@ -59,6 +61,8 @@ class DetailOrderAdapter : RecyclerView.Adapter<DetailOrderAdapter.DetailOrderVi
                 binding.rcvBonus.adapter = DetailOrderBonusAdapter(true).apply {
                     bindNewItems(data.bonificado)
                 }
+            } else {
+                binding.rcvBonus.adapter = null
             }
         }
     }
