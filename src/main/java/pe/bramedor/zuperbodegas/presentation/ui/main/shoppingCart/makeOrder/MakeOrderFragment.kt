@@ -145,7 +145,7 @@ class MakeOrderFragment : Hilt_MakeOrderFragment<FragmentMakeOrderBinding, MakeO
 
 
 
-        viewModel.date.observe(this) { enteredDate ->
+        viewModel.date.observe(viewLifecycleOwner) { enteredDate ->
             enteredDate?.run {
                 // Only a non-empty date re-enables ordering and tints the selector. Null or empty
                 // leaves the views as they are.
