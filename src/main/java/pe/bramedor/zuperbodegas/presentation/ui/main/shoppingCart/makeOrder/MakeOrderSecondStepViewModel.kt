@@ -124,6 +124,9 @@ class MakeOrderSecondStepViewModel @Inject constructor(
     internal fun handleValidateCouponUseCaseSuccess(data: UpdateQuantityProductResponse) {
         onBackCall.invoke()
         isCouponVisible.value = false
+        couponName.value = ""
+        dataCoupon.value = null
+        pastTotal.value = null
         total.value = data.total.toString()
     }
 
