@@ -64,6 +64,7 @@ class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserCo
     private var credentialProvider: CognitoCachingCredentialsProvider? = null
     private var mapboxMap: MapLibreMap? = null
     private lateinit var fusedLocationClient: FusedLocationProviderClient
+    private var locationCallback: LocationCallback? = null
     var ix:Double? = null
     var iy:Double? = null
     /**
@@ -206,6 +207,7 @@ class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserCo
             try {
                 mapView.getMapAsync { map ->
                     mapboxMap = map
+                    updateLocation(iy, ix)
                     // Style and tile requests go to the "geo" service, so they only succeed once
                     // signed credentials are in place.
                     map.setStyle(Style.Builder().fromUri(MAPBOX_VECTOR_TILE_URL)) { style ->
@@ -278,6 +280,15 @@ class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserCo
     override fun onLowMemory() {
         super.onLowMemory()
         mapViewAws?.onLowMemory()
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        locationCallback = null
+        mapViewAws?.onDestroy()
+        mapViewAws = null
+        mapboxMap = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -468,14 +479,15 @@ class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserCo
     private fun setActualLocation() {
         // This only warns; location updates are requested even with GPS off.
         checkGps()
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
 
         val locationReq = LocationRequest().apply {
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         }
 
-        // Every result recentres the camera at zoom 15 with no tilt or bearing. A null
-        // lastLocation falls back to the default centre.
+        // The first result recentres the camera at zoom 15 with no tilt or bearing, then updates
+        // stop. A null lastLocation falls back to the default centre.
         fusedLocationClient.requestLocationUpdates(locationReq, object : LocationCallback() {
             override fun onLocationResult(p0: LocationResult) {
                 super.onLocationResult(p0)
@@ -493,8 +505,10 @@ class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserCo
                         .build()
                     mapboxMap?.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), 2000)
                 }
+                fusedLocationClient.removeLocationUpdates(this)
+                if (locationCallback === this) locationCallback = null
             }
-        }, null)
+        }.also { locationCallback = it }, null)
 
     }
 
