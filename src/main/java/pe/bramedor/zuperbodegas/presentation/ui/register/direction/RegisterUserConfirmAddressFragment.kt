@@ -66,6 +66,7 @@ class RegisterUserConfirmAddressFragment :
     private var mapViewAws: MapView? = null
     private var mapboxMap: MapLibreMap? = null
     private var isFirstTime = true
+    private var locationCallback: LocationCallback? = null
     val args: RegisterUserConfirmAddressFragmentArgs by navArgs()
 
     override fun onStart() {
@@ -131,6 +132,15 @@ class RegisterUserConfirmAddressFragment :
     override fun onDestroy() {
         super.onDestroy()
         mapViewAws?.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        locationCallback = null
+        mapViewAws?.onDestroy()
+        mapViewAws = null
+        mapboxMap = null
+        super.onDestroyView()
     }
 
 
@@ -276,13 +286,14 @@ class RegisterUserConfirmAddressFragment :
     private fun setActualLocation(){
         // A disabled GPS only produces a warning; updates are still requested.
         checkGps()
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         val request = LocationRequest().apply {
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         }
 
 
-        fusedLocationClient.requestLocationUpdates(request, object : LocationCallback(){
+        val callback = object : LocationCallback(){
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
                 // One fix centres the map; later fixes would move it off the point the user picks.
@@ -294,15 +305,19 @@ class RegisterUserConfirmAddressFragment :
                     val newCameraPosition =
                         CameraPosition.Builder().target(latLng).zoom(15.0).bearing(0.0).tilt(0.0)
                             .build()
-                    // The camera animates for 2000 ms at zoom 15, and the resulting idle event
-                    // stores the centre once the start-up delay is over.
+                    viewModel.y = latLng.latitude
+                    viewModel.x = latLng.longitude
+                    // The camera animates for 2000 ms at zoom 15; later idle events store the
+                    // centre once the start-up delay is over.
                     mapboxMap?.animateCamera(
                         CameraUpdateFactory.newCameraPosition(newCameraPosition),
                         2000
                     )
                 }
             }
-        }, null)
+        }
+        locationCallback = callback
+        fusedLocationClient.requestLocationUpdates(request, callback, null)
     }
 
 
@@ -328,7 +343,7 @@ class RegisterUserConfirmAddressFragment :
             text,
             options,
             { results ->
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     results.places?.let { it ->
                         if(args.model.isAjeFlow){
                             val latLng = LatLng(viewModel.y, viewModel.x)
@@ -341,7 +356,7 @@ class RegisterUserConfirmAddressFragment :
                             )
 
                         }else if(it.isEmpty()){
-                            setActualLocation()
+                            requestLocationWithPermission()
                         }else{
                             val place = results.places.first() as AmazonLocationPlace
                             viewModel.y = place.coordinates.latitude
