@@ -64,7 +64,7 @@ class RegisterUserDirectionMapFragment :
             }
         }
 
-        viewModel.message.observe(this) { message ->
+        viewModel.message.observe(viewLifecycleOwner) { message ->
             message.contentIfNotHandled?.let {
                 Toast.makeText(context, it, Toast.LENGTH_LONG).show()
             }
