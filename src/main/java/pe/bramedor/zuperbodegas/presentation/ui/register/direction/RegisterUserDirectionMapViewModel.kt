@@ -145,6 +145,7 @@ constructor(
                 }
 
                 is Either.Error -> {
+                    handleUseCaseFailureFromBaseE(it.error)
                 }
             }
         }
@@ -165,6 +166,7 @@ constructor(
                 }
 
                 is Either.Error -> {
+                    handleUseCaseFailureFromBaseE(it.error)
                 }
             }
         }
@@ -203,7 +205,7 @@ constructor(
                 direccionentrega = _direccion.value ?: "",
                 idDistrito = _listDistrito.value?.find { it.nombredistrito == _distrito.value?.replace(",", "")?.trim() }?.id,
                 referencia = _referencia.value ?: "",
-                address = "${_direccion.value}, ${_referencia.value}",
+                address = "${_direccion.value ?: ""}, ${_referencia.value}",
                 nameDepartamento =  _departamento.value?.replace(",", "")?.trim(),
                 nameProvincia = _provincia.value?.replace(",", "")?.trim(),
                 nameDistrito =  _distrito.value?.replace(",", "")?.trim(),
