@@ -70,9 +70,9 @@ class RegisterUserStepOneFragment : Hilt_RegisterUserStepOneFragment<FragmentReg
         viewModel.onBack = {
             findNavController().navigateUp()
         }
-        // This observes with the fragment as owner, not viewLifecycleOwner. getContentIfNotHandled
+        // This observes with viewLifecycleOwner as owner. getContentIfNotHandled
         // still shows each message as a toast only once.
-        viewModel.message.observe(this){event ->
+        viewModel.message.observe(viewLifecycleOwner){event ->
             event.getContentIfNotHandled()?.let {s ->
                 Toast.makeText(context, s, Toast.LENGTH_LONG).show()
             }
