@@ -48,7 +48,7 @@ class RegisterUserStepOneViewModel @Inject constructor(
     val _flgaceptacomunicacion = MutableLiveData<Boolean>()
 
     // Read by the layout when bound and by the screen each time the contact changes.
-    val isButtonEnable: Boolean get() = validationRules.isPhoneRegister(_contacto.value.orEmpty())
+    val isButtonEnable: Boolean get() = if (isEmail.value == true) validationRules.isEmailValid(_contacto.value.orEmpty().trim()) else validationRules.isPhoneRegister(_contacto.value.orEmpty())
 
     private val statusMessage = MutableLiveData<Event<String>>()
     val message: LiveData<Event<String>> get() = statusMessage
