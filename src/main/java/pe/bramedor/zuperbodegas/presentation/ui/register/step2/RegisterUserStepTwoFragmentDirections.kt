@@ -65,10 +65,10 @@ class RegisterUserStepTwoFragmentDirections private constructor() {
 
   companion object {
     fun TwoFragmentToStepThre(model: RegisterForm): NavDirections =
-        TwoFragmentToStepThre(model)
+        RegisterUserStepTwoFragmentDirections.TwoFragmentToStepThre(model)
 
     fun TwoFragmentToSelectCompany(model: RegisterForm): NavDirections =
-        TwoFragmentToSelectCompany(model)
+        RegisterUserStepTwoFragmentDirections.TwoFragmentToSelectCompany(model)
 
     /**
      * These four reuse the shared LoginNavigationDirections actions, so this screen can reach the
