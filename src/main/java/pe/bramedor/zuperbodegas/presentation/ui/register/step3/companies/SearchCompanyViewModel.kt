@@ -96,7 +96,7 @@ class SearchCompanyViewModel @Inject constructor(
     private fun executeGetProspect() {
         getProspectUseCase(
             scope = viewModelScope,
-            params = "${args.idProspecto}"
+            params = "${args.idProspecto ?: 0}"
         ) { it.either(::handleUseCaseFailureFromBaseE, ::handleOnSuccessGetProspect) }
     }
 
