@@ -35,9 +35,9 @@ class SearchCompanyUI : BaseObservable() {
      * Converts the client code to a long, or 0 if it has non-digit characters
      */
     fun clientCodeToLong(): Long {
-        // Only an all-digit string reaches toLong; for example "12a" gives 0 and "0042" gives 42.
+        // Only an all-digit string reaches toLongOrNull; for example "12a" gives 0 and "0042" gives 42.
         clientCode.all { it.isDigit() }.let { isDigit ->
-            return if (isDigit.not()) 0 else clientCode.toLong()
+            return if (isDigit.not()) 0 else clientCode.toLongOrNull() ?: 0
         }
     }
 
