@@ -47,7 +47,7 @@ class RegisterUserStepFiveFragment : Hilt_RegisterUserStepFiveFragment<FragmentR
 
         (requireActivity() as LoginActivity).supportActionBar?.hide()
 
-        viewModel.message.observe(this) {
+        viewModel.message.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let { message ->
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show()
             }
