@@ -90,6 +90,7 @@ fun setProductAdapter(recyclerView: RecyclerView, adapter: SearchProductAdapter)
     recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2, RecyclerView.VERTICAL, false)
     // The first argument repeats the span count of the grid layout manager above, so both must
     // change together or the spacing will not line up with the columns.
+    (recyclerView.itemDecorationCount - 1 downTo 0).filter { recyclerView.getItemDecorationAt(it) is GridSpacingItemDecoration }.forEach { recyclerView.removeItemDecorationAt(it) }
     recyclerView.addItemDecoration(
         GridSpacingItemDecoration(
             2,
@@ -330,6 +331,7 @@ fun setProductLoyaltyAdapter(recyclerView: RecyclerView, adapter: ProductLoyalty
     val spacingInPixels = 8
     recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2, RecyclerView.VERTICAL, false)
     // The 2 here matches the grid's span count of 2 set just above and must stay equal to it.
+    (recyclerView.itemDecorationCount - 1 downTo 0).filter { recyclerView.getItemDecorationAt(it) is GridSpacingItemDecoration }.forEach { recyclerView.removeItemDecorationAt(it) }
     recyclerView.addItemDecoration(GridSpacingItemDecoration(2, spacingInPixels,true))
 }
 
