@@ -14,6 +14,7 @@ import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import pe.bramedor.zuperbodegas.presentation.ui.SimpleErrorDialog
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseActivity
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -60,7 +61,9 @@ fun String?.toCurrency(): String {
 
 fun String.iso8601toDate(): Date? {
     return try {
-        SimpleDateFormat(FORMAT_DATE_ISO, Locale.getDefault()).parse(this)
+        SimpleDateFormat(FORMAT_DATE_ISO, Locale.getDefault()).apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }.parse(this)
     } catch (e: Exception) {
         null
     }
@@ -83,7 +86,7 @@ fun String.iso8601toDate3(): Date? {
 
 /**
  * Formats are tried in this order and each successful parse runs twice. With FORMAT_DATE_ISO the
- * quoted 'Z' is matched as literal text, so that time is read in the default time zone.
+ * quoted 'Z' is matched as literal text, so that time is read as UTC.
  */
 fun String.formatMultipleDate(): Date? {
     return when{
@@ -188,7 +191,7 @@ infix fun View?.onClick(block: (View) -> Unit) {
 
 fun AppCompatButton?.drawableEnd(res: Int) {
     this?.setCompoundDrawablesWithIntrinsicBounds(
-        res, 0, 0, 0
+        0, 0, res, 0
     )
 
 }

@@ -56,7 +56,7 @@ class UtilsTest {
         assertEquals(-1, "ayer".getDay())
 
         val utcIso = "2024-12-31T15:30:00.000Z".formatMultipleDate()!!
-        assertEquals("15:30", utcIso.getHoursByDate())
+        assertEquals("10:30", utcIso.getHoursByDate())
         val offset = "2024-12-31T15:30:00-05:00".formatMultipleDate()!!
         assertEquals("2024-12-31", offset.getDaysByDate())
         assertEquals("15:30", offset.getHoursByDate())
