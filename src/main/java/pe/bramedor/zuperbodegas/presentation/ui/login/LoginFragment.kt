@@ -73,7 +73,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginFragmentView
             NavigationController.navigateUp(findNavController())
         }
 
-        viewModel.message.observe(this) {
+        viewModel.message.observe(viewLifecycleOwner) {
             // Each message is shown at most once, so it is not toasted again when the observer
             // re-attaches.
             it.getContentIfNotHandled()?.let {

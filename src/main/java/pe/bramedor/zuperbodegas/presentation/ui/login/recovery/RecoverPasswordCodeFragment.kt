@@ -71,7 +71,7 @@ class RecoverPasswordCodeFragment :
         viewModel.onBack = {
             goBack()
         }
-        viewModel.message.observe(this) { event ->
+        viewModel.message.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
                 Toast.makeText(context, it, Toast.LENGTH_LONG).show()
             }

@@ -74,7 +74,7 @@ class RecoverPasswordCreateFragment: Hilt_RecoverPasswordCreateFragment<Fragment
 
         // Only a non-null value from contentIfNotHandled is shown, so a null result produces no
         // toast.
-        viewModel.message.observe(this){
+        viewModel.message.observe(viewLifecycleOwner){
             it.contentIfNotHandled?.let {
                 Toast.makeText(context, it, Toast.LENGTH_LONG).show()
             }

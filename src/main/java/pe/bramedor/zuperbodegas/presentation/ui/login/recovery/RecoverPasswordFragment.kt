@@ -60,7 +60,7 @@ class RecoverPasswordFragment :
         viewModel.onBack = {
             findNavController().navigateUp()
         }
-        viewModel.message.observe(this, Observer {
+        viewModel.message.observe(viewLifecycleOwner, Observer {
             it.getContentIfNotHandled()?.let { message ->
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show()
             }

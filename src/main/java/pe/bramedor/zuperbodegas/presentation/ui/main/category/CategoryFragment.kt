@@ -52,7 +52,7 @@ class CategoryFragment : Hilt_CategoryFragment<FragmentCategoryBinding, Category
                 }
             }
         }
-        viewModel.totalItems.observe(this) {
+        viewModel.totalItems.observe(viewLifecycleOwner) {
             // Null and empty are both hidden. INVISIBLE keeps the label's layout space, so nearby
             // views do not shift when the count appears.
             if (it.isNullOrEmpty()) {

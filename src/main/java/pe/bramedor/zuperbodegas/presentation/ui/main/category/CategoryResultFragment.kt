@@ -78,7 +78,7 @@ class CategoryResultFragment : Hilt_CategoryResultFragment<FragmentCategoryResul
     override fun onSetupListeners() {
         super.onSetupListeners()
 
-        viewModel.totalItems.observe(this) {
+        viewModel.totalItems.observe(viewLifecycleOwner) {
             // A null or empty total uses INVISIBLE rather than GONE, so the badge keeps its layout
             // space and nothing around it shifts.
             if (it.isNullOrEmpty()) {

@@ -57,7 +57,7 @@ class SearchFragmentOne :
     override fun onSetupListeners() {
         super.onSetupListeners()
 
-        viewModel.totalItems.observe(this) {
+        viewModel.totalItems.observe(viewLifecycleOwner) {
             // Null and empty both hide the count; INVISIBLE keeps its layout space so nearby views
             // don't shift.
             if (it.isNullOrEmpty()) {

@@ -214,7 +214,7 @@ class SearchFragmentOneResult :
             }
         }
 
-        viewModel.message.observe(this) {
+        viewModel.message.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let { message ->
                 Snackbar.make(
                     viewDataBinding.viewForSnack,
@@ -224,7 +224,7 @@ class SearchFragmentOneResult :
             }
         }
 
-        viewModel.totalItems.observe(this) {
+        viewModel.totalItems.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 viewDataBinding.tvTotalItems.visibility = View.VISIBLE
 
@@ -264,11 +264,11 @@ class SearchFragmentOneResult :
             findNavController().navigate(R.id.action_searchFragmentOneResult_to_shoppingCartFragment)
         }
 
-        viewModel._precioProducto.observe(this) {
+        viewModel._precioProducto.observe(viewLifecycleOwner) {
             updatePrice()
         }
 
-        viewModel._cantidadCarrito.observe(this) {
+        viewModel._cantidadCarrito.observe(viewLifecycleOwner) {
             // The temporary price is refreshed before the total is computed from it. The quantity
             // falls back to 1 and the price to 0.0. updatePrice runs only after the total is set,
             // so the label shows the new amount.
@@ -290,7 +290,7 @@ class SearchFragmentOneResult :
             }
         }
 
-        viewModel.showTagBonus.observe(this) {
+        viewModel.showTagBonus.observe(viewLifecycleOwner) {
             if (it) {
                 // Here a missing quantity counts as 0, not 1 as in the total computation above.
                 verifyBonus(
@@ -301,7 +301,7 @@ class SearchFragmentOneResult :
             }
         }
 
-        viewModel._existeEnCarrito.observe(this) {
+        viewModel._existeEnCarrito.observe(viewLifecycleOwner) {
             if (it) {
                 // Only the verb inside the current label is swapped. A label without that word
                 // stays as it is, and a null label stays null.

@@ -173,9 +173,9 @@ class SearchFragmentOneResultMix : Hilt_SearchFragmentOneResultMix<FragmentSearc
             findNavController().navigate(R.id.action_searchFragmentOneResultMix_to_shoppingCartFragment)
         }
 
-        viewModel._precioProducto.observe(this@SearchFragmentOneResultMix, { updatePrice() })
+        viewModel._precioProducto.observe(viewLifecycleOwner, { updatePrice() })
 
-        viewModel._cantidadCarrito.observe(this@SearchFragmentOneResultMix, {
+        viewModel._cantidadCarrito.observe(viewLifecycleOwner, {
             // Refreshes the unit price first so the total below uses the current value.
             viewModel.updatePrecioTemp()
 
@@ -190,7 +190,7 @@ class SearchFragmentOneResultMix : Hilt_SearchFragmentOneResultMix<FragmentSearc
 
         // Swaps only the verb in the existing label, keeping the price text, so the button reads
         // "Modificar" once the product is in the cart and "Agregar" otherwise.
-        viewModel._existeEnCarrito.observe(this@SearchFragmentOneResultMix, { result ->
+        viewModel._existeEnCarrito.observe(viewLifecycleOwner, { result ->
             if (result) {
                 viewModel._descriptionButtomCompra.value =
                     viewModel._descriptionButtomCompra.value?.replace("Agregar", "Modificar")

@@ -111,7 +111,7 @@ class ShoppingCartFragment :
             }
         }
 
-        viewModel.message.observe(this){
+        viewModel.message.observe(viewLifecycleOwner){
             // contentIfNotHandled shows each message once, so it does not repeat when the observer
             // is attached again.
             it.contentIfNotHandled?.let { message ->

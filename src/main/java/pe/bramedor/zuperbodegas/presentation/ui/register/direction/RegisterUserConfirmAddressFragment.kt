@@ -188,7 +188,7 @@ class RegisterUserConfirmAddressFragment :
         super.onSetupListeners()
         (requireActivity() as LoginActivity).supportActionBar?.hide()
 
-        viewModel.message.observe(this) {
+        viewModel.message.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { message ->
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show()
             }
@@ -196,15 +196,15 @@ class RegisterUserConfirmAddressFragment :
 
         // Changing the selection fires the department listener below, so the province and district
         // lists reload in cascade.
-        viewModel.depIndex.observe(this) {
+        viewModel.depIndex.observe(viewLifecycleOwner) {
             viewDataBinding.spinnerDepartment.setSelection(it)
         }
 
-        viewModel.provIndex.observe(this) {
+        viewModel.provIndex.observe(viewLifecycleOwner) {
             viewDataBinding.spinnerProvince.setSelection(it)
         }
 
-        viewModel.distIndex.observe(this) {
+        viewModel.distIndex.observe(viewLifecycleOwner) {
             viewDataBinding.spinnerDistrict.setSelection(it)
         }
         viewDataBinding.spinnerDepartment.onItemSelectedListener = object:

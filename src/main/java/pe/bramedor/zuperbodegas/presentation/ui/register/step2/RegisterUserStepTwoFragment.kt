@@ -71,7 +71,7 @@ class RegisterUserStepTwoFragment : Hilt_RegisterUserStepTwoFragment<FragmentReg
             findNavController().navigateUp()
         }
 
-        viewModel.message.observe(this) {
+        viewModel.message.observe(viewLifecycleOwner) {
             it?.contentIfNotHandled?.let { message ->
                 Toast.makeText(
                     context, message,

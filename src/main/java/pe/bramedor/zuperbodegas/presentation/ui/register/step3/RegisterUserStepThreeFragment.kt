@@ -75,7 +75,7 @@ class RegisterUserStepThreeFragment : Hilt_RegisterUserStepThreeFragment<Fragmen
             findNavController().navigateUp()
         }
 
-        viewModel.message.observe(this) { event ->
+        viewModel.message.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { content ->
                 Toast.makeText(context, content, Toast.LENGTH_LONG).show()
             }

@@ -83,7 +83,7 @@ class RegisterUserStepFourFragment : Hilt_RegisterUserStepFourFragment<FragmentR
         /**
          * observe to check if there is any message to show the user
          */
-        viewModel.message.observe(this) {
+        viewModel.message.observe(viewLifecycleOwner) {
             // Each message is shown at most once, so observing again after the view is recreated
             // does not repeat the toast.
             it.getContentIfNotHandled()?.let { message ->
@@ -94,7 +94,7 @@ class RegisterUserStepFourFragment : Hilt_RegisterUserStepFourFragment<FragmentR
         /**
          * check if the user wants an invoice
          */
-        viewModel._typeDocBusiness.observe(this) {
+        viewModel._typeDocBusiness.observe(viewLifecycleOwner) {
             // The invoice fields show only when the selected text equals this literal exactly.
             viewModel._isVisible.value = (it == "Si, quiero factura")
         }

@@ -64,7 +64,7 @@ class ChangeFragment : Hilt_ChangeFragment<FragmentRecoverPasswordMoreBinding, C
         }
 
         // A result whose content was already handled gives null, so no toast is shown for it.
-        viewModel.message.observe(this) { result ->
+        viewModel.message.observe(viewLifecycleOwner) { result ->
             result.contentIfNotHandled?.let { message ->
 
                 Toast.makeText(
@@ -84,11 +84,11 @@ class ChangeFragment : Hilt_ChangeFragment<FragmentRecoverPasswordMoreBinding, C
 
         // A change to either field revalidates both. Null values skip validation, so the check
         // waits until a field holds a value.
-        viewModel._password.observe(this) {
+        viewModel._password.observe(viewLifecycleOwner) {
             if (it != null) viewModel.validatePasswords()
         }
 
-        viewModel._password2.observe(this) {
+        viewModel._password2.observe(viewLifecycleOwner) {
             if (it != null) viewModel.validatePasswords()
         }
 

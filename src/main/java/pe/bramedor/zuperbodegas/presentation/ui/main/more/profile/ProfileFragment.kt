@@ -24,7 +24,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding, ProfileFrag
         super.onSetupListeners()
         // getContentIfNotHandled lets each message toast at most once, even if the same value is
         // delivered again.
-        viewModel.message.observe(this) {
+        viewModel.message.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let { message ->
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show()
             }

@@ -62,7 +62,7 @@ class VoucherTypeFragment :
         super.onSetupObserves()
         viewModel.apply {
             // The three fields are always enabled or disabled together.
-            enableFields.observe(this@VoucherTypeFragment){
+            enableFields.observe(viewLifecycleOwner){
                 viewDataBinding.apply {
                     etName.isEnabled = it
                     etDocType.isEnabled = it

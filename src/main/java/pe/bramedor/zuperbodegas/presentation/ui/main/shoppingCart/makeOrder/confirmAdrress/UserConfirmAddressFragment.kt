@@ -441,7 +441,7 @@ class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserCo
     override fun onSetupListeners() {
         super.onSetupListeners()
         // getContentIfNotHandled makes each message toast once, even if the observer fires again.
-        viewModel.getMessage().observe(this) { message ->
+        viewModel.getMessage().observe(viewLifecycleOwner) { message ->
             message.getContentIfNotHandled()?.let {
                 Toast.makeText(context, it, Toast.LENGTH_LONG).show()
             }
