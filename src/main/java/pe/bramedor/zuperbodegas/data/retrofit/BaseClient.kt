@@ -81,6 +81,7 @@ abstract class BaseClient(val connectionUtils : ConnectionUtils){
                     }
                 }
             } catch (exception: Exception) {
+                if (exception is CancellationException) throw exception
                 Either.Error(parseException(exception))
             }
         } else {
