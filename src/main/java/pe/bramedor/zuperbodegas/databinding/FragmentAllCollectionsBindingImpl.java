@@ -349,7 +349,7 @@ public class FragmentAllCollectionsBindingImpl extends FragmentAllCollectionsBin
 
 
                     // read allCollectionsViewModel.verMas.getValue() == ""
-                    allCollectionsViewModelVerMasJavaLangStringEmpty = allCollectionsViewModelVerMasGetValue == "";
+                    allCollectionsViewModelVerMasJavaLangStringEmpty = "".equals(allCollectionsViewModelVerMasGetValue);
                 if((dirtyFlags & 0x70L) != 0) {
                     if(allCollectionsViewModelVerMasJavaLangStringEmpty) {
                             dirtyFlags |= 0x200L;
