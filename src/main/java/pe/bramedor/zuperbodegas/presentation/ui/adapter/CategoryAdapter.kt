@@ -189,6 +189,8 @@ class CategoryAdapter(private val isLow: Boolean = false, private val showAllCal
     ) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultBackground = binding.constraintItemCategory.background?.constantState
+
         init {
             binding.root.setOnClickListener {
                 if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
@@ -226,6 +228,7 @@ class CategoryAdapter(private val isLow: Boolean = false, private val showAllCal
                 constraintItemCategory.setBackgroundColor(Color.parseColor(data.color))
             } catch (_: Exception) {
                 // An invalid color keeps the default background
+                constraintItemCategory.background = defaultBackground?.newDrawable()
             }
         }
 
