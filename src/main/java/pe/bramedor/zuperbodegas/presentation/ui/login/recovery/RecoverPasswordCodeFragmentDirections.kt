@@ -38,7 +38,7 @@ class RecoverPasswordCodeFragmentDirections private constructor() {
   }
 
   companion object {
-    fun CodeToNewPassword(recovery: RecoveryForm): NavDirections = CodeToNewPassword(recovery)
+    fun CodeToNewPassword(recovery: RecoveryForm): NavDirections = RecoverPasswordCodeFragmentDirections.CodeToNewPassword(recovery)
 
     /**
      * The remaining four functions reuse the actions from LoginNavigationDirections instead of
