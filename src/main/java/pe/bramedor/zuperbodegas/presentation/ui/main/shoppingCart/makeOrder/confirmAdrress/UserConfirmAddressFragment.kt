@@ -126,14 +126,14 @@ class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserCo
             userPoolId = userPoolId,
             countryId = countryCode,
             onSuccess = {
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     Log.d("MapAuth", "Credenciales configuradas exitosamente desde singleton")
 
                     initializeMapView()
                 }
             },
             onError = { error ->
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     handleAuthError(error)
                 }
             }
