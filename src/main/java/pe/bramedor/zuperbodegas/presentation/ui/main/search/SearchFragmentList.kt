@@ -65,8 +65,8 @@ class SearchFragmentList :
       }
     }
 
-    // Sort works the same way: missing keys become "", and a reload happens only when isSorted()
-    // is true.
+    // Sort works the same way: missing keys become "", and products reload on every result, so
+    // clearing the sort brings back the unsorted results.
     setFragmentResultListener("_sort") { requestKey, bundle ->
       with(viewModel) {
         direccion = bundle.getString("direccion", "")
@@ -74,7 +74,7 @@ class SearchFragmentList :
         withSortApplied.value = isSorted()
 
         LogInstrumentation.d("@:N:FG:frl", "$requestKey, ${withSortApplied.value}, $bundle")
-        if (withSortApplied.value!!) executeGetProductUseCase(true)
+        executeGetProductUseCase(true)
       }
     }
 
