@@ -64,6 +64,7 @@ class NewAllCollectionsViewModel @Inject constructor(
     }
 
     var cardJob: Job? = null
+    private val cardJobs = mutableMapOf<Int, Job>()
 
     var isFlagCreditInCart = false //Credito/Normal
     var isInitLoadingFinish = false
@@ -457,10 +458,10 @@ class NewAllCollectionsViewModel @Inject constructor(
     }
 
     private fun updateProductInCard(quantity: Int, idProduct: Int) {
-        // Cancelling the previous job means that on rapid taps only the latest quantity reaches
-        // the server. The finally block re-reads the cart whether the add or delete succeeded or
-        // threw, so the adapter ends up showing the server's state.
-        cardJob?.cancel()
+        // Cancelling the product's previous job means that on rapid taps only its latest quantity
+        // reaches the server. The finally block re-reads the cart whether the add or delete
+        // succeeded or threw, so the adapter ends up showing the server's state.
+        cardJobs[idProduct]?.cancel()
         cardJob = viewModelScope.launch {
             try {
                 when (quantity) {
@@ -474,7 +475,7 @@ class NewAllCollectionsViewModel @Inject constructor(
             } finally {
                 executeGetShoppingCarUseCaseSync()
             }
-        }
+        }.also { cardJobs[idProduct] = it }
     }
 
     //ADD PRODUCT
