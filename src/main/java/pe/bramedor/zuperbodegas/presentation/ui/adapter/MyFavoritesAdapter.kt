@@ -95,6 +95,8 @@ class MyFavoritesAdapter(
                 }.maxByOrNull {
                     it.precioigv
                 }?.precioigv ?: 0.0
+                // No level "1" price: the sale price is the full price, so no badge shows.
+                if (item.precios.none { it.tiponivelprecio == "1" }) priceWithDiscount = priceMarket
 
 
                 // Rounds to two decimals before formatting, for example 3.456 → 345.6 → 346 →

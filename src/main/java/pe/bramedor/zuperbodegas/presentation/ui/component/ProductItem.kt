@@ -60,15 +60,15 @@ fun ProductItem(
     titulopromocion: String,
     onProductClick: (ProductForm) -> Unit
 ) {
-    // The lowest level "1" price is used when several exist. With none, it falls back to 0.0,
-    // which is then shown as the price.
-    val precioRegular =
-        precios.filter { it.tiponivelprecio == "1" }.minByOrNull { it.precioigv }?.precioigv ?: 0.0
-
     // The highest level "2" price is used, so the badge reads "up to" the largest discount. With
     // none, it falls back to 0.0.
     val precioSinDcto =
         precios.filter { it.tiponivelprecio == "2" }.maxByOrNull { it.precioigv }?.precioigv ?: 0.0
+
+    // The lowest level "1" price is used when several exist. With none, it falls back to the
+    // level "2" price, so no discount is shown.
+    val precioRegular =
+        precios.filter { it.tiponivelprecio == "1" }.minByOrNull { it.precioigv }?.precioigv ?: precioSinDcto
 
     // Regular price rounded to two decimals; discount as a percentage of the undiscounted price
     val precio = (precioRegular * 100).roundToInt() / 100.0

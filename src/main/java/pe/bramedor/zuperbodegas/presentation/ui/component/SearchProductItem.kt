@@ -61,16 +61,16 @@ fun SearchProductItem(
 
     // Lowest level "1" price against the highest level "2" (market) price
     val priceData = remember {
-        // With no level "1" entries the low price is 0.0.
-        val lowPrice =
-            searchProductData.precios.filter { it.tiponivelprecio == "1" }.minByOrNull { it.precioigv }?.precioigv
-                ?: 0.0
         // With no level "2" entries the market price is 0.0. The percentage below then divides by
         // zero: NaN when both prices are 0.0, negative infinity when only the low price is set.
         // Neither passes the 0.1 check, so no badge is shown.
         val marketPrice =
             searchProductData.precios.filter { it.tiponivelprecio == "2" }.maxByOrNull { it.precioigv }?.precioigv
                 ?: 0.0
+        // With no level "1" entries the low price is the market price, so no badge is shown.
+        val lowPrice =
+            searchProductData.precios.filter { it.tiponivelprecio == "1" }.minByOrNull { it.precioigv }?.precioigv
+                ?: marketPrice
         // Rounds to cents, e.g. 3.456 -> 345.6 -> 346 -> 3.46.
         val priceWithDiscount = (lowPrice * 100.0).roundToInt() / 100.0
         return@remember PricesCalculationData(

@@ -205,7 +205,7 @@ class SearchFragmentOneResultViewModel @Inject constructor(
             var maxPriceFull =
                 response.precios.firstOrNull { it.tiponivelprecio == "2" }?.precioigv ?: 0.0
             var minPrice =
-                response.precios.firstOrNull { it.tiponivelprecio == "1" }?.precioigv ?: 0.0
+                response.precios.firstOrNull { it.tiponivelprecio == "1" }?.precioigv ?: maxPriceFull
             var maxPrice =
                 response.precios.firstOrNull { it.tiponivelprecio == "1" }?.precioigv ?: 0.0
             // Widens the starting values to the highest level "2" price and the lowest and highest
