@@ -15,8 +15,8 @@ import pe.bramedor.zuperbodegas.presentation.utils.show
  * onClose.
  */
 class SimpleErrorDialog(
-    private val message: Any?,
-    private val isCancelableDialog: Boolean,
+    private val message: Any? = null,
+    private val isCancelableDialog: Boolean = true,
     private val onAccept: () -> Unit = SimpleErrorDialog1,
     private val onClose: () -> Unit = SimpleErrorDialog2,
     private val visibleBtnBack: Boolean = true,

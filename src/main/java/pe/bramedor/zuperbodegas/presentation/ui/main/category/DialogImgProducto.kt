@@ -15,7 +15,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
  * Shows one product image from urlProducto; the exit icon closes the dialog.
  */
 @AndroidEntryPoint
-class DialogImgProducto(private val urlProducto : String) : Hilt_DialogImgProducto<DialogImgproductoBinding, DialogImgViewModel>() {
+class DialogImgProducto(private val urlProducto : String = "") : Hilt_DialogImgProducto<DialogImgproductoBinding, DialogImgViewModel>() {
 
     override val getBindingVariable: Int
         get() = 22

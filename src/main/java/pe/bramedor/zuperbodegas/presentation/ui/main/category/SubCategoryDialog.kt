@@ -15,9 +15,9 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
  */
 @AndroidEntryPoint
 class SubCategoryDialog(
-    private val filter: String,
+    private val filter: String = "",
     private val isOnlyName: Boolean = true,
-    val callback: (String) -> Unit
+    val callback: (String) -> Unit = {}
 ) : Hilt_SubCategoryDialog<DialogSubcategoryBinding, SubCategoryDialogViewModel>() {
 
     override val getBindingVariable: Int

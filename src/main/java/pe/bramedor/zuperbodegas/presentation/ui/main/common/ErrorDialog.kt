@@ -17,7 +17,7 @@ import pe.bramedor.zuperbodegas.databinding.FragmentNetworkDialogBinding
 @AndroidEntryPoint
 class ErrorDialog(
     private val _isCancelable: Boolean = true,
-    val callback: () -> Unit
+    val callback: () -> Unit = {}
 ) : Hilt_ErrorDialog() {
     lateinit var binding: FragmentNetworkDialogBinding
 

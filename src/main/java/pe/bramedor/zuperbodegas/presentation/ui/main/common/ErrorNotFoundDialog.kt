@@ -16,7 +16,7 @@ import pe.bramedor.zuperbodegas.databinding.FragmentNotFoundDialogBinding
 @AndroidEntryPoint
 class ErrorNotFoundDialog(
     private val _isCancelable: Boolean = true,
-    val callback: () -> Unit
+    val callback: () -> Unit = {}
 ) : Hilt_ErrorNotFoundDialog() {
     lateinit var binding: FragmentNotFoundDialogBinding
 

@@ -26,7 +26,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
  * path always reports answers through callback.
  */
 @AndroidEntryPoint
-class DialogEncuestaHome(val encuesta: Dialogo, val callback: (SurveyRequest) -> Unit) : Hilt_DialogEncuestaHome() {
+class DialogEncuestaHome(val encuesta: Dialogo = Dialogo("", "", 0, 0, emptyList()), val callback: (SurveyRequest) -> Unit = {}) : Hilt_DialogEncuestaHome() {
 
     lateinit var binding: DialogEncuestaHomeBinding
 

@@ -18,7 +18,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 @AndroidEntryPoint
 class SubCategoryHomeDialog(
     val categorias: List<String> = listOf(),
-    val callback: (String) -> Unit
+    val callback: (String) -> Unit = {}
 ) : Hilt_SubCategoryHomeDialog<DialogHomeSubcategoryBinding, SubCategoryHomeDialogViewModel>() {
 
     override val viewModel: SubCategoryHomeDialogViewModel by viewModels()

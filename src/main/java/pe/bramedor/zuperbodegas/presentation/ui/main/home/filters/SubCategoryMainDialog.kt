@@ -19,7 +19,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 @AndroidEntryPoint
 class SubCategoryMainDialog(
     val list: List<SubCategoryItem> = listOf(),
-    val callback: (item: SubCategoryItem, position: Int) -> Unit
+    val callback: (item: SubCategoryItem, position: Int) -> Unit = { _, _ -> }
 ) :
     Hilt_SubCategoryMainDialog<DialogMainSubcategoryBinding, SubCategoryMainDialogViewModel>() {
 

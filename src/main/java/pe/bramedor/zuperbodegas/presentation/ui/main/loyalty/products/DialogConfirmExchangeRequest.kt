@@ -19,9 +19,9 @@ import pe.bramedor.zuperbodegas.presentation.utils.onClick
 
 @AndroidEntryPoint
 class DialogConfirmExchangeRequest(
-    val products: List<ProductSelect>,
-    val points: Int,
-    val callback: () -> Unit
+    val products: List<ProductSelect> = emptyList(),
+    val points: Int = 0,
+    val callback: () -> Unit = {}
 ) : Hilt_DialogConfirmExchangeRequest() {
 
     lateinit var binding: DialogConfirmExchangeRequestBinding

@@ -20,8 +20,8 @@ import pe.bramedor.zuperbodegas.presentation.utils.onClick
 
 @AndroidEntryPoint
 class DialogInformativeExchangeRequest(
-    val callback: () -> Unit,
-    val callbackClose: () -> Unit
+    val callback: () -> Unit = {},
+    val callbackClose: () -> Unit = {}
     ) : Hilt_DialogInformativeExchangeRequest() {
 
     lateinit var binding: DialogInformativeExchangeRequestBinding

@@ -18,7 +18,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.base.BaseBottomSheetDialogFragme
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
 
 @AndroidEntryPoint
-class VendedorDialog(val callback: (id: Int) -> Unit) : Hilt_VendedorDialog<DialogVendedorBinding, VendedorDialogViewModel>() {
+class VendedorDialog(val callback: (id: Int) -> Unit = {}) : Hilt_VendedorDialog<DialogVendedorBinding, VendedorDialogViewModel>() {
 
     override val getBindingVariable: Int
         get() = 22
