@@ -56,9 +56,9 @@ class CategoryHomeDialog : Hilt_CategoryHomeDialog<FragmentHomeFilterBinding, Ca
             val min = filter?.preciodesde
             val max = filter?.preciohasta
 
-            // The price section is hidden only when both bounds are missing. If just one is
-            // missing, it is treated as 0.
-            if (min == null && max == null) {
+            // The price section is hidden when the upper bound is missing. A missing lower bound is
+            // treated as 0.
+            if (max == null) {
                 viewDataBinding.constraintPrecio.isVisible = false
             } else {
                 // Widens the range to whole numbers: min rounds down, max rounds up. For example,
