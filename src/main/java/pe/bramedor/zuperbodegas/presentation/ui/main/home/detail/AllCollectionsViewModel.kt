@@ -63,6 +63,7 @@ class AllCollectionsViewModel @Inject constructor(
         get() = statusMessage
     val _verMas = MutableLiveData<String?>("VER MÁS")
     val isLoadingProducts = MutableLiveData(false)
+    private var productsRequest = 0
 
     companion object {
         // Page size sent with every product request.
@@ -198,10 +199,13 @@ class AllCollectionsViewModel @Inject constructor(
         totalPaginas.value = null
         paginaActual.value = null
         _verMas.value = "VER MÁS"
+        productsRequest++
+        isLoadingProducts.value = false
     }
 
     fun executeGetProducts(
     ) {
+        if (isLoadingProducts.value == true) return
         if (totalPaginas.value != null && paginaActual.value != null) {
             if (totalPaginas.value == paginaActual.value) return
         }
@@ -223,7 +227,9 @@ class AllCollectionsViewModel @Inject constructor(
             idColeccion,
             nombreColeccion,
             idProductoRelacionado)
-        getProductoUseCase(viewModelScope, params) {
+        val request = ++productsRequest
+        getProductoUseCase(viewModelScope, params) result@{
+            if (request != productsRequest) return@result
             it.either(
                 {
                     isLoadingProducts.value = false
