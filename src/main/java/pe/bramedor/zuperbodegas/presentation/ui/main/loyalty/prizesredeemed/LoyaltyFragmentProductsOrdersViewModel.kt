@@ -39,7 +39,6 @@ class LoyaltyFragmentProductsOrdersViewModel @Inject constructor(private val get
                 listOf(
                     async { executeCancelOrderLoyaltyList(it) },
                 ).awaitAll()
-                showLoading(false)
             }
         }
     )
@@ -123,6 +122,9 @@ class LoyaltyFragmentProductsOrdersViewModel @Inject constructor(private val get
                 CancelarCanjeRequest(Pedidocanje(it.id))
             )
         ) {
+            // This runs inside the result callback, so loading stays visible until the cancel
+            // answer arrives.
+            showLoading(false)
             it.either(
                 ::handleUseCaseFailureFromBase,
                 ::handleExecuteCancelOrdersLoyalty
