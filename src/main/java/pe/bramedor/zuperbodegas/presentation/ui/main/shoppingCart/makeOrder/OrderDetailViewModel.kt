@@ -73,9 +73,9 @@ class OrderDetailViewModel @Inject constructor(
         // other field keeps its previous value.
         order.value = data.pedido.firstOrNull()
         order.value?.let {
-            date.value = it.fecha.formatDate("yyyy-MM-dd hh:mm:ss","dd/MM/yy")
+            date.value = it.fecha.formatDate("yyyy-MM-dd HH:mm:ss","dd/MM/yy")
             dateToDeliver.value = it.fechaentrega.formatDate("yyyy-MM-dd","dd/MM/yy")
-            time.value = it.fecha.formatDate("yyyy-MM-dd hh:mm:ss","HH:mm")
+            time.value = it.fecha.formatDate("yyyy-MM-dd HH:mm:ss","HH:mm")
             // Amounts are kept as strings rounded to two decimals, so sendPurchaseAnalytics parses
             // them back to doubles.
             shippingTransformed.value = it.costoenvio.toDouble().round(2)
