@@ -175,10 +175,10 @@ class BusinessFragmentDetailViewModel @Inject constructor(
     }
 
     /**
-     * Only the first address is shown. An empty list throws at get(0).
+     * Only the first address is shown. An empty list leaves the address fields as they are.
      */
     internal fun handleGetDireccion(it: DireccionResponse) {
-        it.data?.let {
+        it.data?.takeIf { it.direcciones.isNotEmpty() }?.let {
             iddireccion.value = it.direcciones.get(0).iddireccion
             direccionData.value = it.direcciones.get(0)
             // Builds, for example, "Av. Lima 123, frente al parque; Surco, Lima, Lima, " and keeps
