@@ -122,6 +122,10 @@ class RegisterJobsTest {
         host.click("Regístrate")
         host.waitForScreen(R.id.registerUserStepOneFragment)
         assertFalse(host.view<View>(R.id.button5).isEnabled)   // only "+51" so far
+        host.click("Cambiar a correo electrónico")
+        fill("ana@bod.pe")                                     // a short e-mail address is valid
+        assertTrue(host.view<View>(R.id.button5).isEnabled)
+        host.click("Recuperar mediante número telefónico")
         fill(phone)
         assertTrue(host.view<View>(R.id.button5).isEnabled)
         host.view<CheckBox>(R.id.checkBox).isChecked = true

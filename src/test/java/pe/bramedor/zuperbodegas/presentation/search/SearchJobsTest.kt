@@ -103,6 +103,10 @@ class SearchJobsTest {
         host.view<View>(R.id.imgExit).performClick()
         host.waitFor("only the 500 ml product") { rowCount(R.id.recyclerProduct) == 1 }
         assertTrue(firstRowTexts(R.id.recyclerProduct).contains("Gaseosa Sabor Andino Cola 500 ml"))
+        host.click("Filtrar")
+        host.click("500 ml")                                     // unticked: no filter is left
+        host.view<View>(R.id.imgExit).performClick()
+        host.waitFor("every product again") { rowCount(R.id.recyclerProduct) > 1 }
     }
 
     @Test
