@@ -3,6 +3,7 @@ package pe.bramedor.zuperbodegas.presentation.ui
 import android.graphics.Color
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.LayoutMessageBinding
 import pe.bramedor.zuperbodegas.presentation.ui.main.MainActivity
@@ -10,7 +11,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.MainActivity
 @AndroidEntryPoint
 class MessageView : Hilt_MessageView<LayoutMessageBinding, SuccessViewViewModel>() {
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override val getLayoutId: Int
         get() = R.layout.layout_message

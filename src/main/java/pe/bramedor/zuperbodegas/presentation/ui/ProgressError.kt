@@ -2,6 +2,7 @@ package pe.bramedor.zuperbodegas.presentation.ui
 
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.ProgressErrorBinding
 import pe.bramedor.zuperbodegas.presentation.ui.login.LoginActivity
@@ -9,7 +10,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.login.LoginActivity
 @AndroidEntryPoint
 class ProgressError : Hilt_ProgressError<ProgressErrorBinding, ProgressErrorViewModel>() {
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
     override val getLayoutId: Int
         get() = R.layout.progress_error
     override val viewModel: ProgressErrorViewModel by viewModels()

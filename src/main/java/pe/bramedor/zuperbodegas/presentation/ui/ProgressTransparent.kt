@@ -3,6 +3,7 @@ package pe.bramedor.zuperbodegas.presentation.ui
 import android.graphics.Color
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.ProgressDialogBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -28,7 +29,7 @@ class ProgressTransparent : Hilt_ProgressTransparent<ProgressDialogBinding, Prog
     }
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override val getLayoutId: Int
         get() = R.layout.progress_dialog

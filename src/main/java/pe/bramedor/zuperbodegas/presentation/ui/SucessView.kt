@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.LayoutSuccessBinding
 import pe.bramedor.zuperbodegas.presentation.ui.login.LoginActivity
@@ -26,7 +27,7 @@ class SucessView : Hilt_SucessView<LayoutSuccessBinding,SuccessViewViewModel>() 
     }
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override val getLayoutId: Int
         get() = R.layout.layout_success

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import coil.Coil
 import coil.request.ImageRequest
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.data.response.category.Categorys
 import pe.bramedor.zuperbodegas.databinding.ItemCategory2Binding
 import pe.bramedor.zuperbodegas.databinding.ItemCategory2LowBinding
@@ -63,7 +64,7 @@ class AllCategoriesAdapter(
             binding.apply {
                 // Variable 10 is bound first. The name set by hand afterwards overrides any
                 // binding expression on tvNameCategory.
-                setVariable(10, data)
+                setVariable(BR.model, data)
                 executePendingBindings()
             }
 
@@ -108,7 +109,7 @@ class AllCategoriesAdapter(
          */
         fun bind(data:Categorys) {
             binding.apply {
-                setVariable(10, data)
+                setVariable(BR.model, data)
                 executePendingBindings()
             }
 

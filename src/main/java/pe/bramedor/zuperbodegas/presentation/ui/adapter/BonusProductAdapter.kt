@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import coil.load
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.data.response.producto.Bonificacion
 import pe.bramedor.zuperbodegas.databinding.ItemBonusProductBinding
 import pe.bramedor.zuperbodegas.databinding.ItemBonusProductNewBinding
@@ -161,7 +162,7 @@ class BonusProductAdapter : RecyclerView.Adapter<BonusProductAdapter.NewBonusPro
 
         fun bind(data: Bonificacion) {
             // Data binding variable id of the bound product
-            binding.setVariable(10, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
             binding.tvQuantity.text = String.format("%s", data.cantidad)
             binding.tvTittleUnit.text = data.nombreproducto

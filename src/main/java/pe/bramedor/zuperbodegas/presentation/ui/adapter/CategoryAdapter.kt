@@ -9,6 +9,7 @@ import coil.Coil
 import coil.ImageLoader
 import coil.request.ImageRequest
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.data.response.category.Categorys
 import pe.bramedor.zuperbodegas.databinding.ItemCategoryBinding
 import pe.bramedor.zuperbodegas.databinding.ItemCategoryLastBinding
@@ -130,7 +131,7 @@ class CategoryAdapter(private val isLow: Boolean = false, private val showAllCal
 
         fun bind(data: Categorys) = with(binding) {
             // Generated data binding variable id of the item layout
-            setVariable(10, data)
+            setVariable(BR.model, data)
             executePendingBindings()
             tvNameCategory.text = data.descripcion
             val imageLoader: ImageLoader = Coil.imageLoader(imgCategory.context)
@@ -163,7 +164,7 @@ class CategoryAdapter(private val isLow: Boolean = false, private val showAllCal
     ) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: Categorys) = with(binding) {
-            setVariable(10, data)
+            setVariable(BR.model, data)
             executePendingBindings()
             // This listener is replaced on every bind, so it always reflects the row it was last
             // bound to. The show-all callback runs before the analytics event.
@@ -221,7 +222,7 @@ class CategoryAdapter(private val isLow: Boolean = false, private val showAllCal
         }
 
         fun bind(data: Categorys) = with(binding) {
-            setVariable(10, data)
+            setVariable(BR.model, data)
             executePendingBindings()
             tvNameCategory.text = data.descripcion
             try {

@@ -11,6 +11,7 @@ import coil.request.ImageRequest
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.data.response.category.Categorys
 import pe.bramedor.zuperbodegas.databinding.ItemCategory2Binding
 import pe.bramedor.zuperbodegas.databinding.ItemCategory2LowBinding
@@ -95,7 +96,7 @@ class CategoryAdapter2(
         fun bind(data: Categorys) {
             binding.apply {
                 // Generated binding variable id for the category
-                setVariable(10, data)
+                setVariable(BR.model, data)
                 // Pending layout bindings are applied here, so the direct assignments below win
                 // over any binding of the same views.
                 executePendingBindings()
@@ -154,7 +155,7 @@ class CategoryAdapter2(
         fun bind(data: Categorys) {
             binding.apply {
                 // Generated binding variable id for the category
-                setVariable(10, data)
+                setVariable(BR.model, data)
                 executePendingBindings()
 
                 // Unlike the full row, this one loads no image.

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.Preguntas
 import pe.bramedor.zuperbodegas.databinding.ItemFaqBinding
@@ -75,7 +76,7 @@ class FaqAdapter : RecyclerView.Adapter<FaqAdapter.FaqViewHolder>() {
         fun bind(data: Preguntas) = with(binding) {
             // Pending bindings are flushed first so the texts assigned directly below are what
             // remains on screen.
-            setVariable(10, data)
+            setVariable(BR.model, data)
             executePendingBindings()
 
             tvContent.text = data.attr1

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.RecyclerView
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.ItemButtonBinding
 
@@ -107,7 +108,7 @@ class FilterMainCategoryAdapter(val callback: () -> Unit) :
         }
 
         fun bind(data: SubCategoryItem) = with(binding) {
-            setVariable(10, data)
+            setVariable(BR.model, data)
             executePendingBindings()
 
             btnBack.text = data.label

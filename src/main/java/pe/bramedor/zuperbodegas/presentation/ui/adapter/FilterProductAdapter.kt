@@ -3,6 +3,7 @@ package pe.bramedor.zuperbodegas.presentation.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.databinding.ItemFilterMultipleBinding
 
 /**
@@ -48,7 +49,7 @@ class FilterProductAdapter(
         }
 
         fun bind(data: String) = with(binding) {
-            setVariable(10, data)
+            setVariable(BR.model, data)
             executePendingBindings()
             checkBoxName.text = data
             // With an empty selectedItem, the checkbox keeps whatever checked state the view

@@ -3,6 +3,7 @@ package pe.bramedor.zuperbodegas.presentation.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.databinding.ItemButtonBinding
 
 /**
@@ -36,7 +37,7 @@ class FiltroCategoriaAdapter(val callback: (String) -> Unit) :
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: String) = with(binding) {
-            setVariable(10, data)
+            setVariable(BR.model, data)
             executePendingBindings()
             btnBack.text = data
             // The listener is reset on every bind so it captures this row's label, replacing the

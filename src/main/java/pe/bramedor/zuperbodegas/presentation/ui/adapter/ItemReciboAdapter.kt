@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.data.response.pedido.ItemsFactura
 import pe.bramedor.zuperbodegas.databinding.ItemDetailReceiptBinding
 
@@ -56,7 +57,7 @@ class ItemReciboAdapter : RecyclerView.Adapter<ItemReciboAdapter.ItemReciboViewH
         }
 
         fun bind(data: ItemsFactura) = with(binding) {
-            setVariable(10, data)
+            setVariable(BR.model, data)
             executePendingBindings()
 
             tvProducto.setText(data.producto)

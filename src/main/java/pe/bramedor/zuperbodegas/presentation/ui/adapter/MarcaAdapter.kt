@@ -3,6 +3,7 @@ package pe.bramedor.zuperbodegas.presentation.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.databinding.ItemFiltroMarcaBinding
 
 /**
@@ -57,7 +58,7 @@ class MarcaAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: String) {
-                binding.setVariable(10, data)
+                binding.setVariable(BR.model, data)
                 binding.executePendingBindings()
                 binding.checkBoxName.text = data
                 if(selectedItem.isNotEmpty()){
@@ -69,7 +70,7 @@ class MarcaAdapter(
         }
 
         fun bind2(data:String) {
-            binding.setVariable(10, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
             binding.checkBoxName.text = data
             binding.checkBoxName.isChecked = false

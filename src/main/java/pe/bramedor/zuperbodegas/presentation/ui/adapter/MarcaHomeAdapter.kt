@@ -3,6 +3,7 @@ package pe.bramedor.zuperbodegas.presentation.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.databinding.ItemFiltroMarcaBinding
 
 /**
@@ -58,7 +59,7 @@ class MarcaHomeAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: String) {
-                binding.setVariable(10, data)
+                binding.setVariable(BR.model, data)
                 binding.executePendingBindings()
                 binding.checkBoxName.text = data
                 if(selectedItem.isNotEmpty()){
@@ -73,7 +74,7 @@ class MarcaHomeAdapter(
          * In clear mode every row is unchecked and always gets a click listener.
          */
         fun bind2(data:String) {
-            binding.setVariable(10, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
             binding.checkBoxName.text = data
             binding.checkBoxName.isChecked = false

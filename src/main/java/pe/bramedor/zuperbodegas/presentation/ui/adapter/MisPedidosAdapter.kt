@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.pedido.Pedido
 import pe.bramedor.zuperbodegas.databinding.ItemMyShoppingBinding
@@ -87,7 +88,7 @@ class MisPedidosAdapter(
             // The pre-purchase button is shown only for cash orders, so preCompraCallBack fires
             // only for them.
             binding.preCompra.isVisible = !data.flagcreditopedido
-            binding.setVariable(10, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
             val symbol = currencyUtils.findSymbol(data.moneda)
             binding.tvEstadoPedido.text = data.estadopedido

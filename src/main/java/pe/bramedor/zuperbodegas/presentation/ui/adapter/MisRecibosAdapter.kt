@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.data.response.pedido.Factura
 import pe.bramedor.zuperbodegas.databinding.ItemMyReceiptBinding
 import pe.bramedor.zuperbodegas.presentation.utils.formatMultipleDate
@@ -76,7 +77,7 @@ class MisRecibosAdapter : RecyclerView.Adapter<MisRecibosAdapter.MisRecibosViewH
         fun bind(data: Factura) {
             // Binding Configuration
             binding.apply {
-                setVariable(10, data)
+                setVariable(BR.model, data)
                 executePendingBindings()
                 tvTitle.text = "N°" + data.corcompag
                 tvMonto.text = data.monfaccompag.toCurrency()

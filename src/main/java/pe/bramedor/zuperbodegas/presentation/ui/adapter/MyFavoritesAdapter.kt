@@ -8,6 +8,7 @@ import coil.Coil
 import coil.request.ImageRequest
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import kotlin.math.roundToInt
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.producto.ProductoResponse
 import pe.bramedor.zuperbodegas.databinding.ItemProductoFavoriteBinding
@@ -64,7 +65,7 @@ class MyFavoritesAdapter(
                 callback(item)
             }
             binding.apply {
-                setVariable(10, item)
+                setVariable(BR.model, item)
                 executePendingBindings()
 
                 tvNombreProducto.text = item.nombreproducto

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import kotlin.math.roundToInt
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.data.response.producto.Precios
 import pe.bramedor.zuperbodegas.databinding.ItemPackPriceBinding
 import pe.bramedor.zuperbodegas.presentation.utils.CurrencyUtils
@@ -32,7 +33,7 @@ class PackPriceAdapter(
         }
 
         fun bind(data: Precios) {
-            binding.setVariable(10, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
             // Rounds to two decimals: 12.345 * 100 = 1234.5, roundToInt gives 1235, divided by
             // 100.0 gives 12.35.

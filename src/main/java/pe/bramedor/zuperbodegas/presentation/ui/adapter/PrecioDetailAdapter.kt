@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.roundToInt
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.data.response.producto.Precios
 import pe.bramedor.zuperbodegas.databinding.ItemPrecioProductoBinding
 import pe.bramedor.zuperbodegas.presentation.utils.round
@@ -15,7 +16,7 @@ class PrecioDetailAdapter(
         LayoutInflater.from(parent.context), parent, false)): RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: Precios) {
-            binding.setVariable(10, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
             // Same two-decimal rounding as PackPriceAdapter: 12.345 becomes 12.35.
             val preciosAfterDiscount = (data.precioigv*100).roundToInt()/100.0

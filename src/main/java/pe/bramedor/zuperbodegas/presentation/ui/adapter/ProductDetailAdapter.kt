@@ -10,6 +10,7 @@ import coil.load
 
 import kotlin.math.roundToInt
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.producto.ProductoResponse
 import pe.bramedor.zuperbodegas.databinding.ItemProductoRelacionadoBinding
@@ -63,7 +64,7 @@ class ProductDetailAdapter(    private val productListiner: (Int) -> Unit): Recy
 
         fun bind(data: ProductoResponse){
             with (binding) {
-                setVariable(10, data)
+                setVariable(BR.model, data)
                 // Bindings are applied at once so the texts set below are not overwritten by a
                 // later pending pass.
                 executePendingBindings()

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import coil.Coil
 import coil.request.ImageRequest
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.producto.ProductoResponse
 import pe.bramedor.zuperbodegas.databinding.ItemProductoHomeBinding
@@ -90,7 +91,7 @@ class ProductHomeAdapter: RecyclerView.Adapter<ProductHomeAdapter.SearchProductV
         fun bind(data: ProductoResponse) {
             binding.apply {
                 // Data binding variable id of the product item
-                setVariable(10, data)
+                setVariable(BR.model, data)
                 // Applies the data-binding variable immediately, so the row is filled before
                 // RecyclerView measures it and before the texts below are set.
                 executePendingBindings()

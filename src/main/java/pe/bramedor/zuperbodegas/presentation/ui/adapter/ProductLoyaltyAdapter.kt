@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.loyalty.ProductLoyalty
 import pe.bramedor.zuperbodegas.databinding.ItemProductLoyaltyBinding
@@ -62,7 +63,7 @@ class ProductLoyaltyAdapter(val callback: () -> Unit): RecyclerView.Adapter<Prod
         fun bind(data: ProductLoyalty) {
             binding.apply {
                 // Data binding variable id of the loyalty product item
-                setVariable(16, data)
+                setVariable(BR.product, data)
                 executePendingBindings()
 
                 maxQuantity.value = data.stockproducto

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.loyalty.Pedidoitem
 import pe.bramedor.zuperbodegas.databinding.ItemProductChangedDetailLoyaltyBinding
@@ -39,7 +40,7 @@ class ProductOrderDetailLoyaltyAdapter(private val items: List<Pedidoitem>) : Re
         fun bind(data: Pedidoitem) {
             binding.run {
                 // Generated data binding variable id for the item
-                setVariable(16, data)
+                setVariable(BR.product, data)
                 // Applies the bound values now rather than on the next frame, so the row has its
                 // content before it is measured.
                 executePendingBindings()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.data.response.loyalty.Pedido
 import pe.bramedor.zuperbodegas.data.response.loyalty.Pedidoitem
 import pe.bramedor.zuperbodegas.databinding.ItemProductChangedLoyaltyBinding
@@ -63,7 +64,7 @@ class ProductOrderLoyaltyAdapter(val callback: (data: Pedido) -> Unit) : Recycle
         fun bind(data: Pedido) {
             binding.run {
                 // Generated data binding variable id for the order
-                setVariable(14, data)
+                setVariable(BR.order, data)
                 executePendingBindings()
                 // Order items inherit the state of their order
                 val itemsP = mutableListOf<Pedidoitem>()

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.data.response.loyalty.ProductSelect
 import pe.bramedor.zuperbodegas.databinding.ItemExchangeRequestBinding
 
@@ -49,7 +50,7 @@ class ProductRequestAdapter : RecyclerView.Adapter<ProductRequestAdapter.Product
         fun bind(data: ProductSelect) {
             binding.run {
                 // Generated data binding variable id for the product
-                setVariable(16, data)
+                setVariable(BR.product, data)
                 // Applies the bound product now so the row is filled before layout.
                 executePendingBindings()
             }

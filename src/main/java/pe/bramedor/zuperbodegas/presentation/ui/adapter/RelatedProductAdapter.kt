@@ -14,6 +14,7 @@ import coil.Coil
 import coil.request.ImageRequest
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import kotlin.math.roundToInt
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.producto.ProductoResponse
 import pe.bramedor.zuperbodegas.databinding.ItemRelatedProductBinding
@@ -80,7 +81,7 @@ class RelatedProductAdapter (
         }
 
         fun bind(data: ProductoResponse) {
-            binding.setVariable(10, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
 
             LogInstrumentation.d("@:O:A:item", data.toString())

@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentEmptyBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -17,7 +18,7 @@ class DeepLinkInterceptorFragment :
 
     override val getLayoutId: Int = R.layout.fragment_empty
     // Data binding variable id for the layout
-    override val getBindingVariable: Int = 7
+    override val getBindingVariable: Int = BR.emptyViewModel
 
     override fun onSetupListeners() {}
     override fun onSetupInitData() {

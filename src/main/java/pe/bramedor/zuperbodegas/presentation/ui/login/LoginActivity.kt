@@ -14,6 +14,7 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.ActivityLoginBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseActivity
@@ -32,7 +33,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginActivityView
 
     // Data binding variable id of the layout
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
     override val getLayoutId: Int
         get() = R.layout.activity_login
     override val viewModel: LoginActivityViewModel by viewModels()

@@ -11,6 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.utils.session.Country
 import pe.bramedor.zuperbodegas.databinding.FragmentLoginBinding
@@ -32,7 +33,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginFragmentView
 
     // Data binding variable id for the layout's view model
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
 
     override fun onSetupInitData() {

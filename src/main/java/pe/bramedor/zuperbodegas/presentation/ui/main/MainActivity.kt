@@ -13,6 +13,7 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.ActivityMainBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseActivity
@@ -31,7 +32,7 @@ class MainActivity : Hilt_MainActivity() {
 
     // Data binding variable id of the layout
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
     override val getLayoutId: Int
         get() = R.layout.activity_main
     override val viewModel: MainActivityViewModel by viewModels()

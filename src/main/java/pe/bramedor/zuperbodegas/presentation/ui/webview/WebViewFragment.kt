@@ -13,6 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentWebViewBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -81,7 +82,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding, WebViewFrag
 
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
 
 }

@@ -11,6 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentRecoverPasswordCodeBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -26,7 +27,7 @@ class RecoverPasswordCodeFragment :
         get() = R.layout.fragment_recover_password_code
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
     /**
      * Read lazily on first access. It throws IllegalArgumentException if the "recovery" argument
      * is missing or null.

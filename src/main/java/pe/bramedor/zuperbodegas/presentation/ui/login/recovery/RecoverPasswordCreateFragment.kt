@@ -17,6 +17,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentRecoverPasswordCreatePassBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -29,7 +30,7 @@ class RecoverPasswordCreateFragment: Hilt_RecoverPasswordCreateFragment<Fragment
     override val viewModel: RecoverPasswordCreateFragmentViewModel by viewModels()
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override val getLayoutId: Int
         get() = R.layout.fragment_recover_password_create_pass

@@ -9,6 +9,7 @@ import androidx.navigation.navOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentRecoverPasswordBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -25,7 +26,7 @@ class RecoverPasswordFragment :
     override val viewModel: RecoverPasswordFragmentViewModel by viewModels()
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override fun onSetupListeners() {
         super.onSetupListeners()

@@ -8,6 +8,7 @@ import androidx.navigation.navOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentBusinessBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -21,7 +22,7 @@ class BusinessFragment : Hilt_BusinessFragment<FragmentBusinessBinding, Business
 
     // Data binding variable id
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override val getLayoutId: Int
         get() = R.layout.fragment_business

@@ -10,6 +10,7 @@ import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.ceil
 import kotlin.math.floor
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.DialogFilterCategoryBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -19,7 +20,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 class CategoryDialog : Hilt_CategoryDialog<DialogFilterCategoryBinding, CategoryDialogViewModel>() {
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
     override val getLayoutId: Int
         @LayoutRes
         get() = R.layout.dialog_filter_category

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentCategoryBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -20,7 +21,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 class CategoryFragment : Hilt_CategoryFragment<FragmentCategoryBinding, CategoryFragmentViewModel>() {
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
     override val getLayoutId: Int
         get() = R.layout.fragment_category
     override val viewModel: CategoryFragmentViewModel by factory()

@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.request.survery.SurveyRequest
 import pe.bramedor.zuperbodegas.data.response.category.Categorys
@@ -47,7 +48,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeFragmentViewMode
 
     // Data binding variable id for the view model
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     val options: NavOptions = navOptions { }
 

@@ -13,6 +13,7 @@ import com.google.firebase.analytics.ktx.logEvent
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentLoyaltyBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -29,7 +30,7 @@ class LoyaltyFragment :
      */
     private val sharedViewModel: MainActivityViewModel by activityViewModels()
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
     override val getLayoutId: Int
         get() = R.layout.fragment_loyalty
 

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentMoreBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -23,7 +24,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding, MoreFragmentViewMode
 
     // ID de la variable de binding del layout
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     /**
      * The ViewModel calls these lambdas. They are reassigned on every setup, so they refer to the

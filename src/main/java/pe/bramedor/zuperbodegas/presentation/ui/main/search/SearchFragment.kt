@@ -3,6 +3,7 @@ package pe.bramedor.zuperbodegas.presentation.ui.main.search
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentSearchBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -16,7 +17,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchFragment
         get() = searchViewModel
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override val getLayoutId: Int
         get() = R.layout.fragment_search

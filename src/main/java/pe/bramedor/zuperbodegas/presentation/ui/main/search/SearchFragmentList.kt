@@ -14,6 +14,7 @@ import com.google.firebase.analytics.ktx.logEvent
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentSearchListBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -29,7 +30,7 @@ class SearchFragmentList :
   override val viewModel: SearchFragmentListViewModel by factory()
 
   override val getBindingVariable: Int
-    get() = 22
+    get() = BR.viewmodel
 
   /**
    * Focus comes first because showSoftInput acts on a focused view. SHOW_IMPLICIT is only a

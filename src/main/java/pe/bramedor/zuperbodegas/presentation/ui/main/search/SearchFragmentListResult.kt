@@ -12,6 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentSearchListResultBinding
 import pe.bramedor.zuperbodegas.presentation.ui.adapter.ChipAdapter
@@ -27,7 +28,7 @@ class SearchFragmentListResult :
     override val viewModel: SearchFragmentListResultViewModel by viewModels()
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override val getLayoutId: Int
         get() = R.layout.fragment_search_list_result

@@ -26,6 +26,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.utils.session.SessionManager
 import pe.bramedor.zuperbodegas.databinding.FragmentSearchOneResultBinding
@@ -42,7 +43,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 class SearchFragmentOneResult :
     Hilt_SearchFragmentOneResult<FragmentSearchOneResultBinding, SearchFragmentOneResultViewModel>() {
 
-    override val getBindingVariable: Int = 22
+    override val getBindingVariable: Int = BR.viewmodel
 
     override val getLayoutId: Int = R.layout.fragment_search_one_result
 

@@ -22,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.utils.session.SessionManager
 import pe.bramedor.zuperbodegas.databinding.FragmentSearchOneResultMixBinding
@@ -259,7 +260,7 @@ class SearchFragmentOneResultMix : Hilt_SearchFragmentOneResultMix<FragmentSearc
         get() = R.layout.fragment_search_one_result_mix
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override fun onSetSetupViews() {
         super.onSetSetupViews()

@@ -15,6 +15,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentShoppingCartBinding
 import pe.bramedor.zuperbodegas.presentation.ui.CustomForm
@@ -33,7 +34,7 @@ class ShoppingCartFragment :
     override val getLayoutId = R.layout.fragment_shopping_cart
 
     // Data binding variable id the layout's view model is bound to
-    override val getBindingVariable = 21
+    override val getBindingVariable = BR.viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

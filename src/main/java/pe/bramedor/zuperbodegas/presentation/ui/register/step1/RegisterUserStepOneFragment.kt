@@ -8,6 +8,7 @@ import androidx.navigation.navOptions
 import androidx.navigation.fragment.findNavController
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentRegisterUserStepOneBinding
 import pe.bramedor.zuperbodegas.presentation.ui.login.LoginActivity
@@ -25,7 +26,7 @@ class RegisterUserStepOneFragment : Hilt_RegisterUserStepOneFragment<FragmentReg
 
     // Data binding variable id of the view model
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

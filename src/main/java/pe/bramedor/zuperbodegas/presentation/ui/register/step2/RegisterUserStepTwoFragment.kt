@@ -11,6 +11,7 @@ import androidx.navigation.navOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentRegisterUserStepTwoBinding
 import pe.bramedor.zuperbodegas.presentation.ui.login.LoginActivity
@@ -25,7 +26,7 @@ class RegisterUserStepTwoFragment : Hilt_RegisterUserStepTwoFragment<FragmentReg
 
     override val viewModel: RegisterUserStepTwoViewModel by viewModels()
 
-    override val getBindingVariable: Int = 22
+    override val getBindingVariable: Int = BR.viewmodel
 
     val args: RegisterUserStepTwoFragmentArgs by navArgs()
 

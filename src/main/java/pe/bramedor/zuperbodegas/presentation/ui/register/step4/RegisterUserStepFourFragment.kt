@@ -13,6 +13,7 @@ import com.google.firebase.analytics.ktx.logEvent
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentRegisterUserStepFourBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -30,7 +31,7 @@ class RegisterUserStepFourFragment : Hilt_RegisterUserStepFourFragment<FragmentR
         get() = R.layout.fragment_register_user_step_four // resource of the view
 
     override val getBindingVariable: Int
-        get() = 22 // binding variable
+        get() = BR.viewmodel // binding variable
 
     override val viewModel: RegisterUserStepFourViewModel by viewModels() // inyect the viewModel
 

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.LoginNavigationDirections
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentRegisterUserStepFiveBinding
@@ -27,7 +28,7 @@ class RegisterUserStepFiveFragment : Hilt_RegisterUserStepFiveFragment<FragmentR
         get() = R.layout.fragment_register_user_step_five
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override val viewModel: RegisterUserStepFiveViewModel by viewModels()
 

@@ -11,6 +11,7 @@ import androidx.navigation.navOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentBusinessDetailBinding
 import pe.bramedor.zuperbodegas.presentation.ui.login.LoginActivity
@@ -27,7 +28,7 @@ class BusinessFragmentDetail :
     override val viewModel: BusinessFragmentDetailViewModel by viewModels()
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override fun onSetupListeners() {
         super.onSetupListeners()

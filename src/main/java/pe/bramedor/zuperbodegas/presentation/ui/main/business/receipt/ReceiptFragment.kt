@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentReceiptBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -112,7 +113,7 @@ class ReceiptFragment : Hilt_ReceiptFragment<FragmentReceiptBinding, ReceiptFrag
 
     // Data-binding variable id for this layout
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override fun onResume() {
         super.onResume()

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentReceiptDetailBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -62,7 +63,7 @@ class ReceiptFragmentDetail :
         get() = R.layout.fragment_receipt_detail
     // Data-binding variable id for this layout
     override val getBindingVariable: Int
-        get() = 21
+        get() = BR.viewModel
 
     override fun onResume() {
         super.onResume()

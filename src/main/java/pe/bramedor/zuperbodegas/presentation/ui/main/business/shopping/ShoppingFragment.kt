@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentShoppingBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -31,7 +32,7 @@ class ShoppingFragment :
         get() = R.layout.fragment_shopping
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override fun onSetupListeners() {
         super.onSetupListeners()

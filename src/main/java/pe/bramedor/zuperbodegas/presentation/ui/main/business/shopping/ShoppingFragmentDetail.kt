@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentShoppingDetailBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -28,7 +29,7 @@ class ShoppingFragmentDetail : Hilt_ShoppingFragmentDetail<FragmentShoppingDetai
 
     // BR id of the layout's binding variable
     override val getBindingVariable: Int
-        get() = 21
+        get() = BR.viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -11,6 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentAllCollectionsBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -29,7 +30,7 @@ class AllCollectionsFragment :
 
     override val getLayoutId: Int = R.layout.fragment_all_collections
 
-    override val getBindingVariable: Int = 1
+    override val getBindingVariable: Int = BR.allCollectionsViewModel
 
     override val viewModel: AllCollectionsViewModel by viewModels()
 

@@ -13,6 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentAllMixBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -26,7 +27,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 @AndroidEntryPoint
 class AllMixFragment : Hilt_AllMixFragment<FragmentAllMixBinding, AllMixViewModel>() {
     override val getLayoutId: Int = R.layout.fragment_all_mix
-    override val getBindingVariable = 2
+    override val getBindingVariable = BR.allMixViewModel
     override val viewModel: AllMixViewModel by viewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

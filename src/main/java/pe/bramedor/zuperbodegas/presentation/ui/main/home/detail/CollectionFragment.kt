@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.ItemCollectionBinding
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
@@ -18,7 +19,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 @AndroidEntryPoint
 class CollectionFragment : Hilt_CollectionFragment<ItemCollectionBinding, CollectionViewModel>() {
     override val getLayoutId: Int = R.layout.item_collection
-    override val getBindingVariable: Int = 4
+    override val getBindingVariable: Int = BR.collectionViewModel
 
     override val viewModel: CollectionViewModel by viewModels()
     private val mediatorViewModel: MediatorViewModel by activityViewModels()

@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.producto.ProductoResponse
 import pe.bramedor.zuperbodegas.databinding.FragmentAllCollections2Binding
@@ -35,7 +36,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 class NewAllCollectionsFragment : Hilt_NewAllCollectionsFragment<FragmentAllCollections2Binding, NewAllCollectionsViewModel>() {
 
     override val getLayoutId: Int = R.layout.fragment_all_collections_2
-    override val getBindingVariable: Int = 12
+    override val getBindingVariable: Int = BR.newAllCollectionsViewModel
     override val viewModel: NewAllCollectionsViewModel by viewModels()
 
     private var categoria = ""

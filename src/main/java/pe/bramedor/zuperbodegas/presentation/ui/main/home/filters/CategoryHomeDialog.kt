@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.ceil
 import kotlin.math.floor
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.producto.Filtros
 import pe.bramedor.zuperbodegas.databinding.FragmentHomeFilterBinding
@@ -42,7 +43,7 @@ class CategoryHomeDialog : Hilt_CategoryHomeDialog<FragmentHomeFilterBinding, Ca
         get() = R.layout.fragment_home_filter
 
     override val getBindingVariable: Int
-        get() = 9
+        get() = BR.filterViewModel
 
     override fun onSetupListeners() {
         super.onSetupListeners()

@@ -12,6 +12,7 @@ import com.google.firebase.analytics.ktx.logEvent
 import com.mohammedalaa.seekbar.DoubleValueSeekBarView
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.producto.Filtros
 import pe.bramedor.zuperbodegas.databinding.FragmentFilterProductBinding
@@ -36,7 +37,7 @@ class FilterProductFragment : Hilt_FilterProductFragment<FragmentFilterProductBi
     private var desplegadoPrecio = true
 
     override val getBindingVariable: Int
-        get() = 8
+        get() = BR.filterProductViewModel
 
     override val getLayoutId: Int
         get() = R.layout.fragment_filter_product

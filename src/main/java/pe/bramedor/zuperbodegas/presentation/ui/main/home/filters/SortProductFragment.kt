@@ -9,6 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.producto.Filtros
 import pe.bramedor.zuperbodegas.databinding.FragmentSortProductBinding
@@ -22,7 +23,7 @@ class SortProductFragment: Hilt_SortProductFragment<FragmentSortProductBinding, 
     override val viewModel: SortProductViewModel by viewModels()
 
     override val getBindingVariable: Int
-        get() = 17
+        get() = BR.sortViewModel
 
     override val getLayoutId: Int
         get() = R.layout.fragment_sort_product

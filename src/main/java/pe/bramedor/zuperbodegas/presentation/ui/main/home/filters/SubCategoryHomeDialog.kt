@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.DialogHomeSubcategoryBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseBottomSheetDialogFragment
@@ -24,7 +25,7 @@ class SubCategoryHomeDialog(
     override val viewModel: SubCategoryHomeDialogViewModel by viewModels()
 
     override val getBindingVariable: Int
-        get() = 19
+        get() = BR.subViewModel
 
     override val getLayoutId: Int
         get() = R.layout.dialog_home_subcategory

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.DialogMainSubcategoryBinding
 import pe.bramedor.zuperbodegas.presentation.ui.adapter.SubCategoryItem
@@ -29,7 +30,7 @@ class SubCategoryMainDialog(
         get() = R.layout.dialog_main_subcategory
 
     override val getBindingVariable: Int
-        get() = 18
+        get() = BR.subMainViewModel
 
     override fun setCancelable() = true
 

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentOffersListBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -21,7 +22,7 @@ class OffersListFragment : Hilt_OffersListFragment<FragmentOffersListBinding, Of
     override val getLayoutId: Int = R.layout.fragment_offers_list
 
     // Data binding variable id of the view model
-    override val getBindingVariable: Int = 13
+    override val getBindingVariable: Int = BR.offersViewModel
 
     override fun onSetupListeners() {
         super.onSetupListeners()

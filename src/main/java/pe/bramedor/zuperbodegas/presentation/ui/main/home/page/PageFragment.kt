@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentPageBinding
 
@@ -15,7 +16,7 @@ class PageFragment: Hilt_PageFragment<FragmentPageBinding, PageViewModel>() {
     override val viewModel: PageViewModel by viewModels()
 
     override val getBindingVariable: Int
-        get() = 15
+        get() = BR.pageViewModel
 
     override val getLayoutId: Int
         get() = R.layout.fragment_page

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentAllSuggestedOrderBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -18,7 +19,7 @@ class AllSuggestedOrderFragment :
     override val viewModel: AllSuggestedOrderViewModel by viewModels()
 
     // Data binding variable id
-    override val getBindingVariable: Int = 11
+    override val getBindingVariable: Int = BR.myViewModel
 
     override fun onSetupObserves() {
         // Any send result, success or server message, shows a toast and closes this screen,

@@ -8,6 +8,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentTermsConditionsBinding
 import pe.bramedor.zuperbodegas.presentation.ui.login.LoginActivity
@@ -25,7 +26,7 @@ class TermsConditionsFragment: Hilt_TermsConditionsFragment<FragmentTermsConditi
     override val getLayoutId: Int
         get() = R.layout.fragment_terms_conditions
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override fun onSetSetupViews() {
         super.onSetSetupViews()

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.navOptions
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentHistoryPointsBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -72,6 +73,6 @@ class HistoryPointsFragment : Hilt_HistoryPointsFragment<FragmentHistoryPointsBi
     }
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
 }

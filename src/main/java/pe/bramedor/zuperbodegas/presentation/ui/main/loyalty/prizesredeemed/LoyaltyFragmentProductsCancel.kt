@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentProductsCancelLoyaltyBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -18,7 +19,7 @@ class LoyaltyFragmentProductsCancel :
 
     // Generated data binding variable id for the view model
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     /**
      * viewModels() scopes this instance to the fragment, so it is not shared with the activity or

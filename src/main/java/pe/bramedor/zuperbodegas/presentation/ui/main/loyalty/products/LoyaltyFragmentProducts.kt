@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentProductsLoyaltyBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -21,7 +22,7 @@ class LoyaltyFragmentProducts :
     private var isCompletedSomeOneChange = false
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
     override val getLayoutId: Int
         get() = R.layout.fragment_products_loyalty
 

@@ -15,6 +15,7 @@ import com.google.firebase.analytics.ktx.logEvent
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentBookBinding
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
@@ -33,7 +34,7 @@ class BookFragment : Hilt_BookFragment<FragmentBookBinding, BookFragmentViewMode
 
   // data binding variable id
   override val getBindingVariable: Int
-    get() = 22
+    get() = BR.viewmodel
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

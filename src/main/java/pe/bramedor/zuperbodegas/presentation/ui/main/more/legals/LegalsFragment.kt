@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentLegalsBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -83,6 +84,6 @@ class LegalsFragment : Hilt_LegalsFragment<FragmentLegalsBinding, LegalsViewMode
 
     // Data binding variable id of the view model
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
 }

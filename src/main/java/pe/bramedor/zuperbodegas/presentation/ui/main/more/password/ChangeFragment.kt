@@ -11,6 +11,7 @@ import androidx.navigation.navOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentRecoverPasswordMoreBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -21,7 +22,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 class ChangeFragment : Hilt_ChangeFragment<FragmentRecoverPasswordMoreBinding, ChangePasswordFragmentViewModel>() {
     override val getLayoutId: Int get() = R.layout.fragment_recover_password_more
     // Data binding variable id of the view model
-    override val getBindingVariable: Int get() = 22
+    override val getBindingVariable: Int get() = BR.viewmodel
     override val viewModel: ChangePasswordFragmentViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

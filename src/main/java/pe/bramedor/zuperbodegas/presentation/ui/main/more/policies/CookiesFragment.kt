@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentCookiesBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -21,7 +22,7 @@ class CookiesFragment : Hilt_CookiesFragment<FragmentCookiesBinding, CookiesFrag
 
    override val viewModel: CookiesFragmentViewModel by viewModels()
 
-   override val getBindingVariable: Int = 22
+   override val getBindingVariable: Int = BR.viewmodel
    override val getLayoutId: Int = R.layout.fragment_cookies
 
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentPoliciesBinding
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
@@ -17,7 +18,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 class PoliciesFragment :
     Hilt_PoliciesFragment<FragmentPoliciesBinding, PoliciesFragmentViewModel>() {
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
     override val getLayoutId: Int
         get() = R.layout.fragment_policies
     override val viewModel: PoliciesFragmentViewModel by viewModels()

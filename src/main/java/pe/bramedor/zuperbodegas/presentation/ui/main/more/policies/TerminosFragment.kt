@@ -14,6 +14,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentTerminosBinding
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
@@ -21,7 +22,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 @AndroidEntryPoint
 class TerminosFragment : Hilt_TerminosFragment<FragmentTerminosBinding, TerminosFragmentViewModel>() {
   override val getBindingVariable: Int
-    get() = 22
+    get() = BR.viewmodel
 
   override val getLayoutId: Int
     get() = R.layout.fragment_terminos

@@ -12,6 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.HashMap
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentTratamientoDatosBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -20,7 +21,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 @AndroidEntryPoint
 class TratamientoDatosFragment : Hilt_TratamientoDatosFragment<FragmentTratamientoDatosBinding, TratamientoDatosFragmentViewModel>() {
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
     override val getLayoutId: Int
         get() = R.layout.fragment_tratamiento_datos
     override val viewModel: TratamientoDatosFragmentViewModel by viewModels()

@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentFaqBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -14,7 +15,7 @@ class FaqFragment  : Hilt_FaqFragment<FragmentFaqBinding, FaqFragmentViewModel>(
 
     override val getLayoutId: Int = R.layout.fragment_faq
     override val viewModel: FaqFragmentViewModel by viewModels()
-    override val getBindingVariable: Int = 22
+    override val getBindingVariable: Int = BR.viewmodel
 
 
     override fun onSetupListeners() {

@@ -2,6 +2,7 @@ package pe.bramedor.zuperbodegas.presentation.ui.main.more.whatiszuper
 
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentWhatIsBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -19,7 +20,7 @@ class WhatIsFragment : Hilt_WhatIsFragment<FragmentWhatIsBinding, WhatIsFragment
         get() = whatIsViewModel
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override val getLayoutId: Int
         get() = R.layout.fragment_what_is

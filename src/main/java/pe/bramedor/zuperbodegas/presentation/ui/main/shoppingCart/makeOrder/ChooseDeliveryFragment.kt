@@ -7,6 +7,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.shoppingCart.DeliveryWayDetailResponse
 import pe.bramedor.zuperbodegas.data.response.shoppingCart.DeliveryWayResponse
@@ -50,7 +51,7 @@ class ChooseDeliveryFragment :
     private var datesCalendar:List<String> = emptyList()
 
     override val getBindingVariable: Int
-        get() = 21
+        get() = BR.viewModel
 
     override val getLayoutId: Int
         get() = R.layout.fragment_choose_delivery

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentEnterCouponBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -20,7 +21,7 @@ class EnterCouponFragment :
         get() = R.layout.fragment_enter_coupon
     // BR id of the layout's data binding variable
     override val getBindingVariable: Int
-        get() = 21
+        get() = BR.viewModel
 
     override val viewModel: EnterCouponViewModel by viewModels()
 

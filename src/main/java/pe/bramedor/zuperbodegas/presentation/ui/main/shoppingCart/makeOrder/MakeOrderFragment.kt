@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.shoppingCart.DeliveryWayDetailResponse
 import pe.bramedor.zuperbodegas.databinding.FragmentMakeOrderBinding
@@ -22,7 +23,7 @@ class MakeOrderFragment : Hilt_MakeOrderFragment<FragmentMakeOrderBinding, MakeO
     override val viewModel: MakeOrderViewModel by viewModels()
 
     override val getBindingVariable: Int
-        get() = 21
+        get() = BR.viewModel
     override val getLayoutId: Int
         get() = R.layout.fragment_make_order
 

@@ -12,6 +12,7 @@ import com.google.firebase.analytics.ktx.logEvent
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.shoppingCart.UpdateQuantityProductResponse
 import pe.bramedor.zuperbodegas.databinding.FragmentMakeOrderSecondStepBinding
@@ -29,7 +30,7 @@ class MakeOrderSecondStepFragment :
     override val getLayoutId: Int
         get() = R.layout.fragment_make_order_second_step
     override val getBindingVariable: Int
-        get() = 21
+        get() = BR.viewModel
 
     override fun onSetupInitData() {
         super.onSetupInitData()

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentOrderDetailBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -28,7 +29,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<
     override val viewModel: OrderDetailViewModel by viewModels()
 
     override val getBindingVariable: Int
-        get() = 21
+        get() = BR.viewModel
 
     override val getLayoutId: Int
         get() = R.layout.fragment_order_detail

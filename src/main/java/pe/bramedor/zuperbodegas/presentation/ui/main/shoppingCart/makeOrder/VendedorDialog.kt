@@ -12,6 +12,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.DialogVendedorBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseBottomSheetDialogFragment
@@ -21,7 +22,7 @@ import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsE
 class VendedorDialog(val callback: (id: Int) -> Unit = {}) : Hilt_VendedorDialog<DialogVendedorBinding, VendedorDialogViewModel>() {
 
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override val getLayoutId: Int
         get() = R.layout.dialog_vendedor

@@ -10,6 +10,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentVoucherTypeBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -20,7 +21,7 @@ class VoucherTypeFragment :
     Hilt_VoucherTypeFragment<FragmentVoucherTypeBinding, VoucherTypeViewModel>() {
 
     override val getBindingVariable: Int
-        get() = 21
+        get() = BR.viewModel
 
     override val getLayoutId: Int
         get() = R.layout.fragment_voucher_type

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentSearchCompanyBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -27,7 +28,7 @@ class SearchCompanyFragment :
     override val getLayoutId: Int = R.layout.fragment_search_company
 
     // Data binding variable id of the view model
-    override val getBindingVariable: Int = 11
+    override val getBindingVariable: Int = BR.myViewModel
 
     private val args: SearchCompanyFragmentArgs by navArgs()
 

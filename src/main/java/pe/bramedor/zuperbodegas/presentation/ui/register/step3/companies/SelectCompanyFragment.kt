@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentSelectCompanyBinding
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseFragmentWithViewModel
@@ -23,7 +24,7 @@ class SelectCompanyFragment : Hilt_SelectCompanyFragment<FragmentSelectCompanyBi
     override val viewModel: SelectCompanyViewModel by viewModels()
     override val getLayoutId: Int = R.layout.fragment_select_company
     // Data binding variable id of the layout's view model
-    override val getBindingVariable: Int = 11
+    override val getBindingVariable: Int = BR.myViewModel
 
     private val args: SelectCompanyFragmentArgs by navArgs()
 

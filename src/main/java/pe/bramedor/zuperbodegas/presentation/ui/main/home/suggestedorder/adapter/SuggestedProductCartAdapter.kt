@@ -3,6 +3,7 @@ package pe.bramedor.zuperbodegas.presentation.ui.main.home.suggestedorder.adapte
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.data.response.producto.ProductoResponse
 import pe.bramedor.zuperbodegas.databinding.ItemShoppingCartSuggestedBinding
 import pe.bramedor.zuperbodegas.presentation.utils.ifNullOrEmpty
@@ -16,7 +17,7 @@ class SuggestedProductCartAdapter(
     ): RecyclerView.ViewHolder(binding.root) {
         fun bind(data: ProductoResponse, position: Int) {
             binding.apply {
-                setVariable(10, data)
+                setVariable(BR.model, data)
                 executePendingBindings()
                 imgProduct.setImageURI(data.productoimg1.ifNullOrEmpty { "https://images.store.example/imagen-no-disponible.jpeg" })
                 ivMinus.setOnClickListener {

@@ -40,6 +40,7 @@ import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
 import org.maplibre.android.maps.Style
 import org.maplibre.android.module.http.HttpRequestUtil
+import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.data.response.direcciones.Direcciones
 import pe.bramedor.zuperbodegas.databinding.FragmentUserConfirmAddressBinding
@@ -55,7 +56,7 @@ import pub.devrel.easypermissions.EasyPermissions
 class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserConfirmAddressBinding, UserConfirmAddressViewModel>() {
     override val viewModel: UserConfirmAddressViewModel by viewModels()
     override val getBindingVariable: Int
-        get() = 22
+        get() = BR.viewmodel
 
     override val getLayoutId: Int
         get() = R.layout.fragment_user_confirm_address

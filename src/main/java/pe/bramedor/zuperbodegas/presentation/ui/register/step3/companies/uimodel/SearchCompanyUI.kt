@@ -2,6 +2,7 @@ package pe.bramedor.zuperbodegas.presentation.ui.register.step3.companies.uimode
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import pe.bramedor.zuperbodegas.BR
 
 /**
  * Is an object to represent the views
@@ -14,7 +15,7 @@ class SearchCompanyUI : BaseObservable() {
         set(values) {
             // The field is stored before notifying, so anything bound reads the new value.
             field = values
-            notifyPropertyChanged(6)
+            notifyPropertyChanged(BR.document)
         }
 
     @get:Bindable
@@ -22,7 +23,7 @@ class SearchCompanyUI : BaseObservable() {
 
         set(values) {
             field = values
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.clientCode)
         }
 
     /**
