@@ -9,7 +9,7 @@ import android.os.Parcelable
  * call.
  */
 inline fun <reified T : Parcelable> Bundle.parcelable(key: String): T? =
-    if (Build.VERSION.SDK_INT >= 33) getParcelable(
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) getParcelable(
         key,
         T::class.java
     ) else @Suppress("DEPRECATION") getParcelable(key)

@@ -394,9 +394,9 @@ class RegisterUserConfirmAddressFragment :
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
-        // 777 must match the code in @AfterPermissionGranted and requestPermissions below, or a
-        // grant is not recognised here.
-        if (requestCode == 777) {
+        // REQUEST_PERMISSION_GPS is also the code of @AfterPermissionGranted and requestPermissions
+        // below, so a grant is recognised here.
+        if (requestCode == REQUEST_PERMISSION_GPS) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 setActualLocation()
             } else {
@@ -405,7 +405,7 @@ class RegisterUserConfirmAddressFragment :
         }
     }
 
-    @AfterPermissionGranted(777)
+    @AfterPermissionGranted(REQUEST_PERMISSION_GPS)
     private fun requestLocationWithPermission() {
         val perms = arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -418,7 +418,7 @@ class RegisterUserConfirmAddressFragment :
             EasyPermissions.requestPermissions(
                 this,
                 "Debe otorgar permisos para acceder a su ubicación",
-                777, *perms
+                REQUEST_PERMISSION_GPS, *perms
             )
         }
     }

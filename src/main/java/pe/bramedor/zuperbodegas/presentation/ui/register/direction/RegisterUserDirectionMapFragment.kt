@@ -173,9 +173,9 @@ class RegisterUserDirectionMapFragment :
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
-        // Only request code 777 is handled here. Every result is still forwarded to
-        // EasyPermissions above.
-        if (requestCode == 777) {
+        // Only request code REQUEST_PERMISSION_GPS is handled here. Every result is still forwarded
+        // to EasyPermissions above.
+        if (requestCode == REQUEST_PERMISSION_GPS) {
             // An empty result array, as when the request is cancelled, counts as denied. Only the
             // first permission's result is checked.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

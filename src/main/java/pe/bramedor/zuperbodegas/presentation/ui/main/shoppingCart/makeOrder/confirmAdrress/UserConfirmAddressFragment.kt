@@ -531,9 +531,9 @@ class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserCo
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         EasyPermissions.onRequestPermissionsResult(requestCode,permissions, grantResults,this)
-        // 777 must match both @AfterPermissionGranted and the requestPermissions call. Only the
-        // first result, fine location, is checked.
-        if(requestCode == 777){
+        // REQUEST_PERMISSION_GPS is also the code of @AfterPermissionGranted and the
+        // requestPermissions call. Only the first result, fine location, is checked.
+        if(requestCode == REQUEST_PERMISSION_GPS){
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 setActualLocation()
             } else {
@@ -542,7 +542,7 @@ class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserCo
         }
     }
 
-    @AfterPermissionGranted(777)
+    @AfterPermissionGranted(REQUEST_PERMISSION_GPS)
     private fun requestLocationWithPermission(){
         val perms = arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -554,7 +554,7 @@ class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserCo
             EasyPermissions.requestPermissions(
                 this,
                 "Debe otorgar permisos para acceder a su ubicación",
-                777,
+                REQUEST_PERMISSION_GPS,
                 *perms
             )
         }
