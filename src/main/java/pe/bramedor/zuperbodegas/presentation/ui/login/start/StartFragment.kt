@@ -33,7 +33,7 @@ class StartFragment  : Hilt_StartFragment<FragmentStartBinding, StartViewModel>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = viewDataBinding as FragmentStartBinding
+        val binding = viewDataBinding
         binding.composeView.apply {
             // Disposes the composition with the fragment's view lifecycle, so it never outlives
             // the view across back-stack transitions.

@@ -84,8 +84,8 @@ class CategoryResultFragmentViewModel @Inject constructor(
     private fun handleDeleteItemUseCaseSuccess(position: Int) {
         // Refetching the cart keeps the totalItems badge in step after a removal.
         executeGetShoppingCarUseCase()
-        (adapterProduct.items[position] as ProductoResponse).quantity = 0
-        (adapterProduct.items[position] as ProductoResponse).isBtnVisible = true
+        adapterProduct.items[position].quantity = 0
+        adapterProduct.items[position].isBtnVisible = true
         adapterProduct.notifyItemChanged(position)
     }
 
@@ -112,8 +112,8 @@ class CategoryResultFragmentViewModel @Inject constructor(
     ) {
         // Refetching the cart keeps the totalItems badge in step after an add.
         executeGetShoppingCarUseCase()
-        (adapterProduct.items[position] as ProductoResponse).quantity = data.data?.cantidad ?: 0
-        (adapterProduct.items[position] as ProductoResponse).isBtnVisible = true
+        adapterProduct.items[position].quantity = data.data?.cantidad ?: 0
+        adapterProduct.items[position].isBtnVisible = true
         adapterProduct.notifyItemChanged(position)
     }
 

@@ -21,7 +21,6 @@ import pe.bramedor.zuperbodegas.data.domain.GetShoppingCartUseCase
 import pe.bramedor.zuperbodegas.data.domain.producto.AddProductCarUseCase
 import pe.bramedor.zuperbodegas.data.domain.producto.GetProductoUseCase
 import pe.bramedor.zuperbodegas.data.response.producto.GetProductoResponse
-import pe.bramedor.zuperbodegas.data.response.producto.ProductoResponse
 import pe.bramedor.zuperbodegas.data.response.shoppingCart.AddProductCarResponse
 import pe.bramedor.zuperbodegas.data.response.shoppingCart.ShoppingCartResponse
 import pe.bramedor.zuperbodegas.data.utils.Either
@@ -150,7 +149,7 @@ class SearchFragmentOneViewModel @Inject constructor(
 
         executeGetShoppingCarUseCase()
 
-        (_adapter.items[position] as ProductoResponse).apply {
+        _adapter.items[position].apply {
             quantity = 0
             isBtnVisible = true
         }
@@ -175,7 +174,7 @@ class SearchFragmentOneViewModel @Inject constructor(
 
     private fun handleAddProductCarUseCaseSuccess(data: AddProductCarResponse, position: Int) {
         executeGetShoppingCarUseCase()
-        (_adapter.items[position] as ProductoResponse).apply {
+        _adapter.items[position].apply {
             // Uses the quantity the server returned, falling back to 0 when the response carries
             // none.
             quantity = data.data?.cantidad ?: 0

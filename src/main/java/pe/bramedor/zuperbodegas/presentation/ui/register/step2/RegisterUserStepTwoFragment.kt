@@ -16,7 +16,6 @@ import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentRegisterUserStepTwoBinding
 import pe.bramedor.zuperbodegas.presentation.ui.login.LoginActivity
 import pe.bramedor.zuperbodegas.presentation.ui.main.firebase.FirebaseAnalyticsEvents
-import pe.bramedor.zuperbodegas.presentation.ui.register.RegisterForm
 import pe.bramedor.zuperbodegas.presentation.utils.showErrorDialog
 
 @AndroidEntryPoint
@@ -40,7 +39,7 @@ class RegisterUserStepTwoFragment : Hilt_RegisterUserStepTwoFragment<FragmentReg
 
         // tipo 1 selects the SMS wording and 0 the email wording. Any other value, or a null form,
         // leaves the title label unchanged.
-        when((viewModel.argument.value as RegisterForm?)?.tipo) {
+        when(viewModel.argument.value?.tipo) {
             1 -> {
                 viewModel._tituloLabel.value = "Ingres el código de verificación que te enviamos por SMS"
             }

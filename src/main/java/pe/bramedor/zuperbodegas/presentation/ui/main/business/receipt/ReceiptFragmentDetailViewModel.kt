@@ -62,11 +62,9 @@ class ReceiptFragmentDetailViewModel @Inject constructor(
             _total.postValue(it.monfaccompag.toCurrency())
             _tipo_comprobante.postValue(it.corcompag)
             // Fallback value when the emission date cannot be parsed
-            val date = it.fecemicompag.formatMultipleDate()?.getHoursByDate() ?: "cabro"
-            _time.value = date
+            _time.value = it.fecemicompag.formatMultipleDate()?.getHoursByDate() ?: "cabro"
             // Parses the same emission date again; each of time and date falls back on its own.
-            val date1 = it.fecemicompag.formatMultipleDate()?.getDaysByDate() ?: "cabro"
-            _date.value = date1
+            _date.value = it.fecemicompag.formatMultipleDate()?.getDaysByDate() ?: "cabro"
         }
     }
 

@@ -110,8 +110,6 @@ class OffersListViewModel @Inject constructor(
 
     private fun handleGetShoppingCarUseCaseSuccess(result: ShoppingCartResponse) {
 
-        val stable = result.cart
-
         // An empty cart yields an empty string, not "0", so no count is shown.
         if (result.cart.items.size > 0) {
             // Counts cart entries, not summed quantities: three entries give "3".
