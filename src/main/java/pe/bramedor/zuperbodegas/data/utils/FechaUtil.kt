@@ -27,12 +27,12 @@ class FechaUtil {
                 val formato = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
                 val hoy = LocalDateTime.now()
                 // Appending 23:59 counts up to the last minute of the given day.
-                val fechaMillennium = LocalDateTime.parse(fecha + " 23:59", formato)
-                val segundosTotales = ChronoUnit.HOURS.between(hoy, fechaMillennium)
-                val dias = ChronoUnit.DAYS.between(hoy.toLocalDate(), fechaMillennium.toLocalDate())
+                val fechaObjetivo = LocalDateTime.parse(fecha + " 23:59", formato)
+                val horasTotales = ChronoUnit.HOURS.between(hoy, fechaObjetivo)
+                val dias = ChronoUnit.DAYS.between(hoy.toLocalDate(), fechaObjetivo.toLocalDate())
                 // Subtracts whole days from total whole hours; at 10:00 with the target two days
                 // ahead, 61 hours minus 48 gives "2d13h".
-                val horas = segundosTotales - 24 * dias
+                val horas = horasTotales - 24 * dias
                 return String.format("%02d", horas).let { "${dias}d${it}h" }
             } catch (e: Exception) {
                 return "Formato de fecha incorrecto. Usa 'yyyy-MM-dd'."

@@ -267,12 +267,12 @@ fun setSuggestedOrderViewPageAdapter(viewpager: ViewPager2, adapter: SuggestedOr
 }
 
 /**
- * The parameter is a RecyclerView despite its name, and this overloads the ViewPager2 setter of
- * the same name. No layout manager is set here.
+ * The parameter is a RecyclerView, and this overloads the ViewPager2 setter of the same name. No
+ * layout manager is set here.
  */
 @BindingAdapter("setOffersAdapter")
-fun setBannersViewPagerAdapter(viewpager: RecyclerView, adapter: OffersAdapter){
-    viewpager.adapter= adapter
+fun setBannersViewPagerAdapter(recyclerView: RecyclerView, adapter: OffersAdapter){
+    recyclerView.adapter= adapter
 
 }
 
@@ -284,11 +284,11 @@ fun setMyFavoritesAdapter(recyclerView: RecyclerView, adapter: MyFavoritesAdapte
 }
 
 @BindingAdapter("suggestedProducts")
-fun setSuggestedProducts(viewpager: RecyclerView, adapter: SuggestedProductCartAdapter){
-    viewpager.adapter= adapter
+fun setSuggestedProducts(recyclerView: RecyclerView, adapter: SuggestedProductCartAdapter){
+    recyclerView.adapter= adapter
     // With no item animator, changed rows are redrawn at once instead of running the default
     // change animation on each update.
-    viewpager.itemAnimator = null
+    recyclerView.itemAnimator = null
 
 }
 

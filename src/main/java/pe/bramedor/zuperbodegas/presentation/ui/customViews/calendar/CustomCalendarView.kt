@@ -61,7 +61,7 @@ class CustomCalendarView @JvmOverloads constructor(
     /**
      * Called with true when the scheduled delivery is chosen: the days are shown only then.
      */
-    fun hideCalendar(scheduledChosen: Boolean) {
+    fun showCalendar(scheduledChosen: Boolean) {
         binding.lyCalendarWeek.root.visibility = if (scheduledChosen) View.VISIBLE else View.GONE
     }
 

@@ -81,7 +81,7 @@ class ChooseDeliveryFragment :
             // Choosing the scheduled way (idType "2") unchecks the other option and clears the
             // date, so a day must be picked again.
             ivSelect2.setOnCheckedChangeListener { buttonView, isChecked ->
-                calendarView.hideCalendar(isChecked)
+                calendarView.showCalendar(isChecked)
                 if(isChecked) {
                     ivSelect.isChecked = false
                     selectedDeliveryWay = options.order.firstOrNull { it.idType == "2" } ?: DeliveryWayDetailResponse()

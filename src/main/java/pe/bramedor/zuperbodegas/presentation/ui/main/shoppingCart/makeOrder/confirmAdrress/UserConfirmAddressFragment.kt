@@ -520,9 +520,9 @@ class UserConfirmAddressFragment: Hilt_UserConfirmAddressFragment<FragmentUserCo
         }
     }
 
-    private fun reverseGeo(lat: Double, d: Double) {
+    private fun reverseGeo(lat: Double, lon: Double) {
         // x holds longitude and y holds latitude, matching the ix/iy restore in onViewCreated.
-        viewModel.x = d
+        viewModel.x = lon
         viewModel.y = lat
         logDebug("Posición X: $view")
     }
