@@ -17,8 +17,8 @@ import pe.bramedor.zuperbodegas.presentation.utils.show
 class SimpleErrorDialog(
     private val message: Any? = null,
     private val isCancelableDialog: Boolean = true,
-    private val onAccept: () -> Unit = SimpleErrorDialog1,
-    private val onClose: () -> Unit = SimpleErrorDialog2,
+    private val onAccept: () -> Unit = SimpleErrorDialogAcceptDefault,
+    private val onClose: () -> Unit = SimpleErrorDialogCloseDefault,
     private val visibleBtnBack: Boolean = true,
     private val textButton: String? = null
 ) : DialogFragment() {

@@ -31,9 +31,9 @@ abstract class BaseActivity<ViewDataBindingClass : ViewDataBinding, ViewModelTyp
      */
     inline fun <reified VM : ViewModel> factory(): Lazy<VM> = ViewModelLazy(
         VM::class,
-        BaseActivityViewModelsDefault2(this),
-        BaseActivityViewModelsDefault1(this),
-        BaseActivityViewModelsDefault3(null, this)
+        BaseActivityViewModelsDefaultStore(this),
+        BaseActivityViewModelsDefaultFactory(this),
+        BaseActivityViewModelsDefaultExtras(null, this)
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

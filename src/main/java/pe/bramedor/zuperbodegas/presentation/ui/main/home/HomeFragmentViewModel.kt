@@ -210,7 +210,7 @@ class HomeFragmentViewModel @Inject constructor(
                 )
                     .takeWhile { currentCoroutineContext().isActive }
                     // Wraps back to the first banner after the last one.
-                    .collect(HomeFragmentViewModelStartAutoScroll12<Int>(this@HomeFragmentViewModel))
+                    .collect(HomeFragmentViewModelStartAutoScrollCollector(this@HomeFragmentViewModel))
 
             }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Supplies the activity's default [ViewModelProvider.Factory].
  */
-class BaseActivityViewModelsDefault1(
+class BaseActivityViewModelsDefaultFactory(
     private val activity: ComponentActivity
 ) : Function0<ViewModelProvider.Factory> {
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Supplies the activity's [ViewModelStore].
  */
-class BaseActivityViewModelsDefault2(
+class BaseActivityViewModelsDefaultStore(
     private val activity: ComponentActivity
 ) : Function0<ViewModelStore> {
     /**

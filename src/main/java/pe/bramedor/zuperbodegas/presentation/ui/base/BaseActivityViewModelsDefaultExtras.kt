@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 /**
  * Supplies the given [CreationExtras], falling back to the activity's defaults.
  */
-class BaseActivityViewModelsDefault3(
+class BaseActivityViewModelsDefaultExtras(
     private val extrasProducer: (() -> CreationExtras)?,
     private val activity: ComponentActivity
 ) : Function0<CreationExtras> {

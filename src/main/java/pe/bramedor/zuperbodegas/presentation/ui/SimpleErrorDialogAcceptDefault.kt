@@ -3,7 +3,7 @@ package pe.bramedor.zuperbodegas.presentation.ui
 /**
  * As an object, every reference is the same instance, usable wherever a () -> Unit is expected.
  */
-object SimpleErrorDialog1: () -> Unit {
+object SimpleErrorDialogAcceptDefault: () -> Unit {
     // No-op default action.
     override fun invoke() {
 

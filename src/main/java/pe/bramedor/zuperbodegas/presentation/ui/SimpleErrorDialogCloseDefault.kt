@@ -1,6 +1,6 @@
 package pe.bramedor.zuperbodegas.presentation.ui
 
-object SimpleErrorDialog2: () -> Unit {
+object SimpleErrorDialogCloseDefault: () -> Unit {
     // No-op default action.
     override fun invoke() {
 

@@ -6,7 +6,7 @@ import pe.bramedor.zuperbodegas.presentation.utils.AutoScrollManager
 /**
  * Indica n = 0 cuando el tick actual es mayor o igual que el total de items de banners
  */
-internal class HomeFragmentViewModelStartAutoScroll12<T>(private val viewModel: HomeFragmentViewModel) :
+internal class HomeFragmentViewModelStartAutoScrollCollector(private val viewModel: HomeFragmentViewModel) :
     FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         var tick = value

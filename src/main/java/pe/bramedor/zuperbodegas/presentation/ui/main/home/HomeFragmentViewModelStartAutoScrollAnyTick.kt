@@ -1,6 +1,6 @@
 package pe.bramedor.zuperbodegas.presentation.ui.main.home
 
-internal class HomeFragmentViewModelStartAutoScroll11 : suspend (Int) -> Boolean {
+internal class HomeFragmentViewModelStartAutoScrollAnyTick : suspend (Int) -> Boolean {
     /**
      * Returns true for every tick, whatever its value.
      */

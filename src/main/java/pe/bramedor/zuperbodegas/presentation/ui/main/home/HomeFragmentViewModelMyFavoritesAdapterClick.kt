@@ -5,7 +5,7 @@ import pe.bramedor.zuperbodegas.data.response.producto.ProductoResponse
 /**
  * Forwards each tapped favorite product unchanged to the view model's click handler.
  */
-internal class HomeFragmentViewModelMyFavoritesAdapter1(private val viewModel: HomeFragmentViewModel) :
+internal class HomeFragmentViewModelMyFavoritesAdapterClick(private val viewModel: HomeFragmentViewModel) :
     (ProductoResponse) -> Unit {
     override fun invoke(it: ProductoResponse) {
         viewModel.onFavoritesClick(it)
