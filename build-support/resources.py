@@ -217,6 +217,7 @@ def build_config(gen):
     os.makedirs(os.path.dirname(path), exist_ok=True)
     with open(path, "w") as f:
         f.write(f"package {APP_PACKAGE};\n\npublic final class BuildConfig {{\n"
+                f'  public static final boolean DEBUG = {str(build_type == "debug").lower()};\n'
                 f'  public static final String BUILD_TYPE = "{build_type}";\n}}\n')
     props = os.path.join(target, "test-classes", "com", "android", "tools", "test_config.properties")
     os.makedirs(os.path.dirname(props), exist_ok=True)

@@ -24,6 +24,8 @@ class SimpleErrorDialog(
 ) : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system (rotation) with its constructor defaults only: it closes.
+        if (savedInstanceState != null) dismiss()
         isCancelable = isCancelableDialog
         val binding = DialogAlertBinding.inflate(inflater, container, false)
         binding.txtMessage.text = when (message) {

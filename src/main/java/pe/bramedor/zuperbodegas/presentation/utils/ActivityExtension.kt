@@ -111,11 +111,14 @@ private fun ComponentActivity.setupDynamicBottomNavigation(
     systemBars: Insets,
     imeInsets: Insets
 ) {
-    // Computed once from the insets passed in, and reused by every listener below.
-    val bottomPadding = maxOf(systemBars.bottom, imeInsets.bottom)
+    // Each inset pass stores its padding on the view; the listeners below, added on the first pass
+    // only, read the latest one.
+    val firstPass = bottomNavView.getTag(R.id.bottomNavigation) == null
+    bottomNavView.setTag(R.id.bottomNavigation, maxOf(systemBars.bottom, imeInsets.bottom))
     
     // Función para actualizar padding basado en la visibilidad del BottomNav
     fun updatePaddingBasedOnVisibility() {
+        val bottomPadding = bottomNavView.getTag(R.id.bottomNavigation) as Int
         // Only VISIBLE counts. INVISIBLE and GONE both move the bottom padding to the nav host.
         if (bottomNavView.visibility == View.VISIBLE) {
             // BottomNav visible - aplicar padding al BottomNav y quitar del NavHost
@@ -152,13 +155,14 @@ private fun ComponentActivity.setupDynamicBottomNavigation(
     
     // Configurar el padding inicial
     updatePaddingBasedOnVisibility()
+    if (!firstPass) return
     
     // Escuchar cambios de visibilidad del BottomNavigationView usando múltiples estrategias
     
     // 1. Usar OnGlobalLayoutListener para cambios de layout
     bottomNavView.viewTreeObserver.addOnGlobalLayoutListener {
-        // All three listeners run the same update. It only sets the bottom padding to fixed
-        // values, so repeated runs give the same result.
+        // All three listeners run the same update with the latest stored padding, so repeated
+        // runs give the same result.
         updatePaddingBasedOnVisibility()
     }
     

@@ -139,7 +139,11 @@ class HomeTest {
 
     @Test
     fun theAllCategoriesSheetOpensTheChosenCategory() {
-        val main = host.signInToHome()
+        host.signInToHome()
+        host.click("Ver todas")
+        host.waitFor("the sheet") { dialog<BottomCategoryFragment>() }
+        val main = host.recreate() // a rotation: the sheet, rebuilt without its categories, closes
+        assertEquals(null, dialog<BottomCategoryFragment>())
         host.click("Ver todas")
         val sheet = host.waitFor("the sheet") { dialog<BottomCategoryFragment>() }
         val snacks = host.waitFor("Snacks in the sheet") { find(sheet.requireView()) { it is TextView && it.text == "Snacks" } }

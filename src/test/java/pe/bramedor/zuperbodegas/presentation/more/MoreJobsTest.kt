@@ -3,6 +3,8 @@ package pe.bramedor.zuperbodegas.presentation.more
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
@@ -18,6 +20,8 @@ import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.host.AppHost
 import pe.bramedor.zuperbodegas.host.HostRunner
 import pe.bramedor.zuperbodegas.presentation.ui.login.LoginActivity
+import pe.bramedor.zuperbodegas.presentation.ui.main.more.questions.FaqFragment
+import pe.bramedor.zuperbodegas.presentation.ui.main.more.questions.FaqFragmentViewModel
 
 /** The "more" tab's jobs, the profile and password screens of "my business", and notifications. */
 @RunWith(HostRunner::class)
@@ -102,6 +106,14 @@ class MoreJobsTest {
         assertFalse(host.shows("Ganas 1 punto por cada S/ 10.00 de compra."))
         host.click("¿Cómo gano puntos?")
         assertTrue(host.shows("Ganas 1 punto por cada S/ 10.00 de compra."))
+        // With the server gone, the questions' request fails and its failure reaches the handler.
+        host.nav().navigateUp()
+        host.idle()
+        host.server.stop()
+        host.click("Preguntas frecuentes")
+        val faq = (host.current as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragmentMain)!!
+            .childFragmentManager.primaryNavigationFragment as FaqFragment
+        host.waitFor("the failure handled") { ViewModelProvider(faq)[FaqFragmentViewModel::class.java].showErrorCause.value }
     }
 
     @Test

@@ -242,8 +242,10 @@ class RegisterJobsTest {
     @Test
     fun aPasswordShorterThanTheRuleOrNotRepeatedIsNotSent() {
         toPasswordStep()
-        fill("Clave123")
+        fill("Clave12")
         assertFalse(host.view<View>(R.id.button5).isEnabled)
+        fill("Clave123")   // eight letters and digits
+        assertTrue(host.view<View>(R.id.button5).isEnabled)
         fill("ClaveSegura2024", "ClaveSegura2025")
         host.click("Registrarme")
         assertEquals("Las contraseñas no son iguales", ShadowToast.getTextOfLatestToast())

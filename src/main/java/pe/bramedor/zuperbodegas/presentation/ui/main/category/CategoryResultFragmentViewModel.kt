@@ -140,8 +140,8 @@ class CategoryResultFragmentViewModel @Inject constructor(
             this.viewModelScope,
             GetProductoUseCase.Params(topName, "", "", "", "", brands, formatos, categories, "", "", "", "", ""),
             onResult = {
+                it.either(this::handleUseCaseFailureFromBase, this::handleGetProductUseCaseSuccess)
                 if (it is Either.Success<*>) {
-                    it.either(this::handleUseCaseFailureFromBase, this::handleGetProductUseCaseSuccess)
                     // The response message is posted after the adapter has received the new
                     // products.
                     statusMessage.value = Event((it.success as GetProductoResponse).mensaje)

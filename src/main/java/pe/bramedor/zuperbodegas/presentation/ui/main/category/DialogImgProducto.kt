@@ -30,6 +30,8 @@ class DialogImgProducto(private val urlProducto : String = "") : Hilt_DialogImgP
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation) with its constructor defaults only: it closes.
+        if (savedInstanceState != null) dismiss()
         getArgs()
         setUpListeners()
     }

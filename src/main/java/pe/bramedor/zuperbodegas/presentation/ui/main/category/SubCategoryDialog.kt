@@ -33,6 +33,8 @@ class SubCategoryDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation) with its constructor defaults only: it closes.
+        if (savedInstanceState != null) dismiss()
         getArgs()
         setUpListeners()
     }

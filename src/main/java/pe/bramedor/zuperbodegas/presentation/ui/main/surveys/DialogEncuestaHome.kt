@@ -38,6 +38,8 @@ class DialogEncuestaHome(val encuesta: Dialogo = Dialogo("", "", 0, 0, emptyList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation) with its constructor defaults only: it closes.
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.DialogThemeDark)
     }
 
@@ -61,6 +63,8 @@ class DialogEncuestaHome(val encuesta: Dialogo = Dialogo("", "", 0, 0, emptyList
         binding.rcvQuestions.run {
             layoutManager = manager
             this.adapter = adapter
+            // Each question keeps its own row, with its stars: no row is rebound to another one.
+            setItemViewCacheSize(encuesta.preguntas.size)
         }
         adapter.bindNewItems(encuesta.preguntas)
 

@@ -53,7 +53,7 @@ class RegisterUserStepFiveViewModel @Inject constructor(
      * Read by the layout when bound and by the screen each time the password changes; the two
      * passwords are compared when the button is pressed.
      */
-    val isButtonEnable: Boolean get() = validationRules.isPhoneRegister(_passwordText.value.orEmpty())
+    val isButtonEnable: Boolean get() = validationRules.atLeastEightAlphanumeric(_passwordText.value.orEmpty())
     private val statusMessage = MutableLiveData<Event<String>>()
 
     /**

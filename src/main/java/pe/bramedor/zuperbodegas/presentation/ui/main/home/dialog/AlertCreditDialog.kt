@@ -24,6 +24,8 @@ class AlertCreditDialog(private val amount : String = "1500", private val dayFor
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation) with its constructor defaults only: it closes.
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.DialogThemeDark)
     }
 

@@ -40,6 +40,8 @@ class SubCategoryHomeDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation) with its constructor defaults only: it closes.
+        if (savedInstanceState != null) dismiss()
         // The categories must be in the view model before bindItems builds the items.
         getArgs()
         setUpListeners()

@@ -36,6 +36,8 @@ class SubCategoryMainDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation) with its constructor defaults only: it closes.
+        if (savedInstanceState != null) dismiss()
         // Items are bound before the listeners are attached, so the initial selection of index 0
         // never reaches the dismiss observer.
         getArgs()

@@ -30,6 +30,8 @@ class DialogConfirmExchangeRequest(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system (rotation) with its constructor defaults only: it closes.
+        if (savedInstanceState != null) dismiss()
         binding = DialogConfirmExchangeRequestBinding.inflate(inflater, container, false)
         // Back press and outside taps cannot close the dialog; only the three buttons below
         // dismiss it.

@@ -30,6 +30,8 @@ class DialogInformativeExchangeRequest(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system (rotation) with its constructor defaults only: it closes.
+        if (savedInstanceState != null) dismiss()
         binding = DialogInformativeExchangeRequestBinding.inflate(inflater, container, false)
         // Back press and outside taps cannot close the dialog; each button dismisses first, then
         // runs its own callback.

@@ -15,6 +15,7 @@ import com.google.firebase.analytics.ktx.logEvent
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BuildConfig
 import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentBookBinding
@@ -39,7 +40,7 @@ class BookFragment : Hilt_BookFragment<FragmentBookBinding, BookFragmentViewMode
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    WebView.setWebContentsDebuggingEnabled(true)
+    WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
 
     // With no stored token nothing is configured or loaded, and the WebView stays empty.
     viewModel._token?.let {

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
+import pe.bramedor.zuperbodegas.BuildConfig
 import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentCookiesBinding
@@ -28,7 +29,7 @@ class CookiesFragment : Hilt_CookiesFragment<FragmentCookiesBinding, CookiesFrag
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
       super.onViewCreated(view, savedInstanceState)
 
-      WebView.setWebContentsDebuggingEnabled(true)
+      WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
 
       // Without a token nothing is loaded and the web view stays empty.
       if(viewModel._token != null) {

@@ -14,6 +14,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pe.bramedor.zuperbodegas.BuildConfig
 import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentTerminosBinding
@@ -31,7 +32,7 @@ class TerminosFragment : Hilt_TerminosFragment<FragmentTerminosBinding, Terminos
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    WebView.setWebContentsDebuggingEnabled(true)
+    WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
     val country = viewModel._country
     // With no session token nothing is loaded and the web view stays empty.
     if (viewModel._token != null) {

@@ -12,6 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.HashMap
+import pe.bramedor.zuperbodegas.BuildConfig
 import pe.bramedor.zuperbodegas.BR
 import pe.bramedor.zuperbodegas.R
 import pe.bramedor.zuperbodegas.databinding.FragmentTratamientoDatosBinding
@@ -29,7 +30,7 @@ class TratamientoDatosFragment : Hilt_TratamientoDatosFragment<FragmentTratamien
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
         // With no stored token nothing is configured or loaded, and the WebView stays blank.
         viewModel._token?.let {
             viewDataBinding.webView.clearCache(true)

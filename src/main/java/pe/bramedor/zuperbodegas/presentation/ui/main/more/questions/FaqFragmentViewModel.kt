@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import pe.bramedor.zuperbodegas.data.domain.GetPreguntasFrecuentesUseCase
 import pe.bramedor.zuperbodegas.data.response.GetPreguntasFrecuentesResponse
-import pe.bramedor.zuperbodegas.data.utils.Either
 import pe.bramedor.zuperbodegas.presentation.ui.adapter.FaqAdapter
 import pe.bramedor.zuperbodegas.presentation.ui.base.BaseViewModel
 
@@ -26,19 +25,16 @@ class FaqFragmentViewModel @Inject constructor(
 
     private fun executeGetPedidosUseCase() {
         getPreguntasFrecuentesUseCase(viewModelScope, Unit) {
-            // Results other than Either.Success are not passed to either.
-            if (it is Either.Success) {
-                it.either(
-                    // Error
-                    { failure ->
-                        handleUseCaseFailureFromBase(failure)
-                    },
-                    //Correcto
-                    { response ->
-                        handleGetPedidosUseCase(response)
-                    }
-                )
-            }
+            it.either(
+                // Error
+                { failure ->
+                    handleUseCaseFailureFromBase(failure)
+                },
+                //Correcto
+                { response ->
+                    handleGetPedidosUseCase(response)
+                }
+            )
         }
     }
 

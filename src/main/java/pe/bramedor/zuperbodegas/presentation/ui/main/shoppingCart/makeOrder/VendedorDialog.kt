@@ -35,6 +35,8 @@ class VendedorDialog(val callback: (id: Int) -> Unit = {}) : Hilt_VendedorDialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation) with its constructor defaults only: it closes.
+        if (savedInstanceState != null) dismiss()
         setUpListeners()
     }
 
