@@ -117,6 +117,10 @@ class AppHost {
     fun nav(activity: Activity? = current): NavController = Navigation.findNavController(activity!!,
         if (activity.findViewById<View>(R.id.fragmentMain) != null) R.id.fragmentMain else R.id.nav_host_fragment)
 
+    /** The fragment of the screen the main activity shows. */
+    fun shownFragment(): androidx.fragment.app.Fragment? = (current as androidx.fragment.app.FragmentActivity)
+        .supportFragmentManager.findFragmentById(R.id.fragmentMain)!!.childFragmentManager.primaryNavigationFragment
+
     /** The screen (navigation destination) [activity] shows. */
     fun screen(activity: Activity? = current) = nav(activity).currentDestination?.id
 

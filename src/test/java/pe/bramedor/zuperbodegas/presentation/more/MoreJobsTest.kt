@@ -3,7 +3,6 @@ package pe.bramedor.zuperbodegas.presentation.more
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import com.google.android.material.textfield.TextInputLayout
@@ -111,8 +110,7 @@ class MoreJobsTest {
         host.idle()
         host.server.stop()
         host.click("Preguntas frecuentes")
-        val faq = (host.current as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragmentMain)!!
-            .childFragmentManager.primaryNavigationFragment as FaqFragment
+        val faq = host.shownFragment() as FaqFragment
         host.waitFor("the failure handled") { ViewModelProvider(faq)[FaqFragmentViewModel::class.java].showErrorCause.value }
     }
 

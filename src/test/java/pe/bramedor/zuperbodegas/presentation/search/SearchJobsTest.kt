@@ -147,9 +147,7 @@ class SearchJobsTest {
         host.nav(main).navigate(R.id.homeFragmentToCategoryFragment)
         // Home's own category row shows the same names: press the one on the category list.
         val abarrotes = host.waitFor("Abarrotes on the category list") {
-            val shown = (host.current as androidx.fragment.app.FragmentActivity).supportFragmentManager
-                .findFragmentById(R.id.fragmentMain)!!.childFragmentManager.primaryNavigationFragment
-            (shown as? pe.bramedor.zuperbodegas.presentation.ui.main.category.CategoryFragment)?.view?.let { textView(it, "Abarrotes") }
+            (host.shownFragment() as? pe.bramedor.zuperbodegas.presentation.ui.main.category.CategoryFragment)?.view?.let { textView(it, "Abarrotes") }
         }
         var pressable: View = abarrotes
         while (!pressable.isClickable) pressable = pressable.parent as View
